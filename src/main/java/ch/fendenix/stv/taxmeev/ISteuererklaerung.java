@@ -1,0 +1,7 @@
+package ch.fendenix.stv.taxmeev;
+
+/**
+ * Marker interface without members.
+ */
+public interface ISteuererklaerung {
+}

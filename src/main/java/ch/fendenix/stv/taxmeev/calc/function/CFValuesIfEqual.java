@@ -1,0 +1,30 @@
+package ch.fendenix.stv.taxmeev.calc.function;
+
+import ch.fendenix.stv.taxmeev.calc.CalcStack;
+import ch.fendenix.stv.taxmeev.calc.ICalcParameter;
+
+/**
+ * Pushes param1 when the top two entries are equal, otherwise param2.
+ */
+public class CFValuesIfEqual implements ICalcParameter {
+
+	@Override
+	public void perform(CalcStack calcStack) {
+		//Parameter 4
+		long param4 = calcStack.pop();
+		//Parameter 3
+		long param3 = calcStack.pop();
+		//Parameter 2
+		long param2 = calcStack.pop();
+		//Parameter 1
+		long param1 = calcStack.pop();
+		//Nun Calc
+		if (param3 == param4) {
+			//wahr
+			calcStack.push(param1);
+		} else {
+			//falsch
+			calcStack.push(param2);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package ch.fendenix.stv.taxmeev.gui.bean.filter;
+
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+
+/**
+ * Caps input at 9 characters, with each typed key restricted to digits.
+ */
+public class TextFieldFilterZpvNummer extends TextFieldFilterBase
+{
+    public TextFieldFilterZpvNummer() {
+        super(9);
+    }
+
+    protected TextFieldFilterZpvNummer(Content c) {
+        super(c);
+    }
+
+    @Override
+    public void insertString(int offset, String str, AttributeSet attr) throws BadLocationException
+    {
+        if (str == null) {
+            beep();
+            return;
+        }
+
+        if (str.length() == 1) {
+            if (NUMERIC.indexOf(str) == -1) {
+                beep();
+                return;
+            }
+        }
+        super.insertString(offset, str, attr);
+    }
+}

@@ -1,0 +1,48 @@
+package ch.fendenix.stvge.taxmeev.np.schulden.validator;
+
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.accessor.IModelAccessor;
+import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
+import ch.fendenix.stv.taxmeev.validator.ValidatorBase;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.schulden.model.generated.HypothekenBean;
+
+/**
+ * Checks the current Hypotheken row; with no current row, an empty error object is returned.
+ */
+public class HypothekenValidator extends ValidatorBase
+{
+    private static final String ERRPRAEFIX = "ERR05004";
+
+    @Override
+    public ErrorMessageObject validate(IModelAccessor modelAccessor) {
+        ErrorMessageObject errorObject = new ErrorMessageObject(ERRPRAEFIX, 1);
+        final ModelAccessor ma = (ModelAccessor) modelAccessor;
+
+        final HypothekenBean bean = ma.getSchuldenAccessor().getHypothekenColl().getCurrent();
+        // Dates are in yyyyMMdd form, so a date whose year lies after this year is rejected.
+        final long steuerjahr = (ModelConfig.singleton().getValue("STEUERJAHR"));
+
+        if (bean != null){
+            if (isEmpty(bean.getNameVorname())) {
+                errorObject.addError(ERRPRAEFIX + "0001", "TextFieldStringHypothekenSchuldenName");
+            }
+            if (isEmpty(bean.getWohnort())) {
+                errorObject.addError(ERRPRAEFIX + "0002", "TextFieldStringHypothekenSchuldenDomizil");
+            }
+            // The two shares are percentages and must total exactly 100, for example 70 and 30.
+            if (bean.getAnteilFrau().getValue() + bean.getAnteilMann().getValue() != 100) {
+                errorObject.addError(ERRPRAEFIX + "0006", "TextFieldLongHypothekenSchuldenAnteilMann");
+            }
+            // year part of the yyyyMMdd date
+            if (isEmpty(bean.getDatum()) || bean.getDatum().getValue() / 10000 > steuerjahr) {
+                errorObject.addError(ERRPRAEFIX + "0003", "TextFieldLongHypothekenSchuldenEinrichtungsDatum");
+            }
+            // At least one of interest or debt amount must be filled.
+            if (isEmpty(bean.getZinsenBetrag()) && isEmpty(bean.getSchuldenBetrag())) {
+                errorObject.addError(ERRPRAEFIX + "0004", "TextFieldLongHypothekenSchuldenZinsen");
+            }
+        }
+        return errorObject;
+    }
+}

@@ -1,0 +1,76 @@
+package ch.fendenix.stvge.taxmeev.np.tax.abzuege.generated;
+
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenCmdCreator;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.CompoundCommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.PensionenCollCmdCreator;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.PensionenCollImpl;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+
+/**
+ * The Class TaxPensionenCollCmdCreateEditOk.
+ */
+public class TaxPensionenCollCmdCreateEditOk implements ICommandExecute {
+	/**
+	 * Stays null until setParameter receives a type 4 parameter; execute fails without it.
+	 */
+	private ModelAccessor modelAccessor = null;
+	private CompoundCommand commands = null;
+
+	/**
+	 * Instantiates a new tax pensionen coll cmd create edit ok.
+	 */
+	public TaxPensionenCollCmdCreateEditOk() {
+		this.commands = new CompoundCommand();
+	}
+
+	/**
+	 * Set the parameter.
+	 *
+	 * @param parameter the parameter
+	 */
+	public void setParameter(IParameter parameter) {
+		// Only type 4 parameters are accepted; any other type is ignored and leaves the accessor
+		// unset.
+		if (parameter.getType() == 4) {
+			this.modelAccessor = (ModelAccessor) parameter.getValue();
+		}
+	}
+
+	/**
+	 * Execute the command.
+	 */
+	public void execute() {
+		ScreenImpl screenBean = this.modelAccessor.getScreenAccessor().getScreen().getScreenImpl();
+
+		PensionenCollImpl containerBean = this.modelAccessor.getAbzuegeAccessor().getPensionenColl().getPensionenCollImpl();
+		String currentScreenId = screenBean.getCurrentScreenId();
+
+		// Maps the special edit screen back to its normal screen after confirming the entry.
+		String id = NavigationFactory.singleton().getScreenIdForSpecialScreenId(currentScreenId);
+		// The confirm step is added before the screen change so both undo together.
+		this.commands.addCommand(PensionenCollCmdCreator.createCmdCreateEditOk(containerBean));
+		this.commands.addCommand(ScreenCmdCreator.createCmdCurrentScreenId(screenBean, id));
+		// Commands accumulate in the same compound, so calling execute twice would add and run
+		// them again.
+		this.commands.execute();
+	}
+
+	/**
+	 * Redo the command.
+	 */
+	public void redo() {
+		this.commands.redo();
+	}
+
+	/**
+	 * Undo the command.
+	 */
+	public void undo() {
+		this.commands.undo();
+	}
+
+}

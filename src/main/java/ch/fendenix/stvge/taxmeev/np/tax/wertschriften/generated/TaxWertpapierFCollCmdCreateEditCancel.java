@@ -1,0 +1,66 @@
+package ch.fendenix.stvge.taxmeev.np.tax.wertschriften.generated;
+
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenCmdCreator;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.CompoundCommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierFCollCmdCreator;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierFCollImpl;
+
+/**
+ * Command that closes the create/edit dialog without keeping the edit and returns from the special
+ * screen to its standard screen, as one undoable unit.
+ */
+public class TaxWertpapierFCollCmdCreateEditCancel implements ICommandExecute {
+
+  private ModelAccessor modelAccessor = null;
+  private CompoundCommand commands = null;
+
+  public TaxWertpapierFCollCmdCreateEditCancel() {
+    commands = new CompoundCommand();
+  }
+
+  /**
+   * Only a type 4 parameter sets modelAccessor; with any other type execute throws a
+   * NullPointerException.
+   */
+  public void setParameter(IParameter parameter) {
+    if (parameter.getType() == 4) {
+      modelAccessor = (ModelAccessor) parameter.getValue();
+    }
+  }
+
+  /**
+   * Executes all functionality
+   */
+  public void execute() {
+    ScreenImpl screenBean = modelAccessor.getScreenAccessor().getScreen().getScreenImpl();
+    WertpapierFCollImpl collBean = modelAccessor.getWertschriftenAccessor().getWertpapierFColl().getWertpapierFCollImpl();
+    String currentScreenId = screenBean.getCurrentScreenId();
+    // This is the reverse lookup of the one in the create command, mapping the special screen back
+    // to its standard screen.
+    String standardScreenId = NavigationFactory.singleton().getScreenIdForSpecialScreenId(currentScreenId);
+    commands.addCommand(WertpapierFCollCmdCreator.createCmdCreateEditCancel(collBean));
+    commands.addCommand(ScreenCmdCreator.createCmdCurrentScreenId(screenBean, standardScreenId));
+    // Each execute call appends two more commands to the same compound, so an instance is meant to
+    // be executed once and then only undone or redone.
+    commands.execute();
+  }
+
+  /**
+   * Redo functionality
+   */
+  public void redo() {
+    commands.redo();
+  }
+
+  /**
+   * Undo functionality
+   */
+  public void undo() {
+    commands.undo();
+  }
+}

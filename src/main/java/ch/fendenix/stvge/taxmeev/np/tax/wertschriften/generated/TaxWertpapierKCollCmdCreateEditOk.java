@@ -1,0 +1,65 @@
+package ch.fendenix.stvge.taxmeev.np.tax.wertschriften.generated;
+
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenCmdCreator;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.CompoundCommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierKCollCmdCreator;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierKCollImpl;
+
+/**
+ * Command that confirms the create/edit dialog of the K collection and returns to the standard
+ * screen, as one undoable unit.
+ */
+public class TaxWertpapierKCollCmdCreateEditOk implements ICommandExecute {
+
+  private ModelAccessor modelAccessor = null;
+  private CompoundCommand commands = null;
+
+  public TaxWertpapierKCollCmdCreateEditOk() {
+    commands = new CompoundCommand();
+  }
+
+  /**
+   * Only a type 4 parameter sets modelAccessor; with any other type execute throws a
+   * NullPointerException.
+   */
+  public void setParameter(IParameter parameter) {
+    if (parameter.getType() == 4) {
+      modelAccessor = (ModelAccessor) parameter.getValue();
+    }
+  }
+
+  /**
+   * Executes all functionality
+   */
+  public void execute() {
+    ScreenImpl screenBean = modelAccessor.getScreenAccessor().getScreen().getScreenImpl();
+    WertpapierKCollImpl collBean = modelAccessor.getWertschriftenAccessor().getWertpapierKColl().getWertpapierKCollImpl();
+    String currentScreenId = screenBean.getCurrentScreenId();
+    // The standard screen is looked up from the current special screen before any command changes
+    // it.
+    String standardScreenId = NavigationFactory.singleton().getScreenIdForSpecialScreenId(currentScreenId);
+    commands.addCommand(WertpapierKCollCmdCreator.createCmdCreateEditOk(collBean));
+    commands.addCommand(ScreenCmdCreator.createCmdCurrentScreenId(screenBean, standardScreenId));
+    // The collection step runs before the screen step, in the order they were added.
+    commands.execute();
+  }
+
+  /**
+   * Redo functionality
+   */
+  public void redo() {
+    commands.redo();
+  }
+
+  /**
+   * Undo functionality
+   */
+  public void undo() {
+    commands.undo();
+  }
+}
