@@ -117,7 +117,7 @@ public String prompt(Viewport viewport, String s, String s1) {
 
 public void translateApplicationData() {
 	try { 
-		String titleFileName = HelpConfig.singleton().getMainPanelHelpUrlFor(this.getScreenId());
+		java.net.URL titleFileName = HelpConfig.singleton().getMainPanelHelpUrlFor(this.getScreenId());
 		ContentLoader contentLoader = new ContentLoader(titleFileName, null);
 		// Any failure while loading or rendering is dropped, leaving the panel's previous content
 		// in place.

@@ -12,6 +12,9 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFImpl;
 
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
 public class SsUnselbstaendigFPanel extends MainPanel implements DeregisterEventListener, RegisterEventListener,
         java.beans.PropertyChangeListener {
 

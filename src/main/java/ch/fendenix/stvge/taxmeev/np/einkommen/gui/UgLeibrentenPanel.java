@@ -1494,7 +1494,7 @@ public class UgLeibrentenPanel extends MainPanel implements DeregisterEventListe
 			try {
 				ivjJPanel1 = new JPanel();
 				ivjJPanel1.setName("JPanel1");
-				ivjJPanel1.setLayout(new sun.awt.VerticalBagLayout());
+				ivjJPanel1.setLayout(new java.awt.GridLayout(0, 1));
 				// Calls the getter instead of using the field directly. This works because the
 				// field has already been assigned above, so it does not recurse.
 				getJPanel1().add(

@@ -3,7 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.meinung.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanelHg;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener;
-import ch.fendenix.stv.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
 import java.awt.Component;
 import java.awt.LayoutManager;
@@ -11,8 +11,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 /**
- * Swing panel whose OK and Cancel actions hand off to edit-support objects reached through the
- * model accessor.
+ * Swing panel; OK and Cancel keep the empty defaults of MainPanel.
  */
 public class HgMeinungPanel extends MainPanelHg implements DeregisterEventListener,
 		RegisterEventListener, PropertyChangeListener {
@@ -36,15 +35,6 @@ public HgMeinungPanel(LayoutManager layout, boolean isDoubleBuffered) {
 public HgMeinungPanel(boolean isDoubleBuffered) {
 	super(isDoubleBuffered);
 }
-/**
- * Cancels through the Unterhalt collection support, while okClicked confirms through the
- * Liegenschaft collection support.
- */
-public void cancelClicked() {
-	((ModelAccessor) getIModelAccessor()).getTaxSupport()
-			.getLiegenschaftabzuegeSupport().
-			getUnterhaltCollSupport().createEditCancel();
-}
 private void handleException(java.lang.Throwable exception) {
 }
 private void initialize() {
@@ -55,10 +45,5 @@ private void initialize() {
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
-}
-public void okClicked() {
-	((ModelAccessor) getIModelAccessor()).getTaxSupport()
-			.getLiegenschaftSupport().
-			getLiegenschaftCollSupport().createEditOk();
 }
 }

@@ -2050,7 +2050,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         ModelAccessor accessor = this.getPrintManager().getModelAccessor();
         // This value is only used as the FormularInfo argument in the individual-selection branch.
         // The full branch builds its own id from the current time instead.
-        String timeStamp = Nls.singleton().getTranslatedString("PrintPersonalTimeStamp", (String)null);
+        String timeStamp = Nls.singleton().getTranslatedString("PrintPersonalTimeStamp", null);
         if (this.getJCheckBoxPrintSelectionAllesNls().isSelected()) {
             System.out.println("Ausdrucken der vollständigen Steuererklärung inkl. Barcode : ");
             System.out.println("\treinitializeErrorMessageObjects()");

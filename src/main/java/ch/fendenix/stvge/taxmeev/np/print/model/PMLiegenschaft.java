@@ -230,7 +230,6 @@ public class PMLiegenschaft extends PrintModel {
 		return aLongValue;
 	}
 
-	@Override
 	public LiegenschaftBean getModel() {
 		return (LiegenschaftBean) model;
 	}

@@ -513,7 +513,7 @@ public class PMPersonalien extends PrintModel {
 					break;
 				// The stored Gemeinde id is turned into its name before printing.
 				case 40:
-					String id = getModel().getGemeinde().getValue();
+					long id = getModel().getGemeinde().getValue();
 					String bezeichnung = GemeindenGEKantoneLaenderModel.singleton().lookupGemeindeBezeichnung(id);
 					result = convertStringToPdfString(bezeichnung, key);
 					break;

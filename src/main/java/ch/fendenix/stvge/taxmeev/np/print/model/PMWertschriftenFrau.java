@@ -214,7 +214,6 @@ public class PMWertschriftenFrau extends PrintModel {
 		String retValue = null;
 		int lastIndex;
 		TextItem lastTextItem = null;
-		ComboItem lastComboItem = null;
 
 		try {
 			// handleTag maps the tag name to its position in keys(); that position selects the

@@ -167,7 +167,6 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
 		String retValue = null;
 		int lastIndex;
 		TextItem lastTextItem = null;
-		ComboItem lastComboItem = null;
 
 		try {
 			lastIndex = handleTag(getTagPart(tag));

@@ -146,7 +146,6 @@ public class PMWertschriftenKind extends PrintModel {
  
 		String s = "";
 		TextItem textItem = null;
-		HtmlTag htmlTag = null;
 
 		/* hole TagName und Nummer (index) des Tags */
 		try {

@@ -137,7 +137,6 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
  
 		String s = "";
 		TextItem textItem = null;
-		HtmlTag htmlTag = null;
 
 		int i = 0;
 

@@ -552,7 +552,7 @@ public class UnselbstaendigFCollImpl extends ItemBase
 		super.save(writer);
 
 		// begin saving of property unterbrechungAnfangDatum
-		Object val = null;
+		Long val = null;
 		writer.writeTag(TAG_UNTERBRECHUNGANFANGDATUM);
 		if(unterbrechungAnfangDatum.getValue().isValid())
 		{
