@@ -2,9 +2,7 @@ package ch.fendenix.stvge.taxmeev.np;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Frame;
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,19 +15,10 @@ public class StartupTest {
 
 	@Test
 	public void startShowsMainWindowAndCreatesUserFolders() throws Exception {
-		File home = Files.createTempDirectory("taxmeHome").toFile();
-		System.setProperty("user.home", home.getAbsolutePath());
+		MainView mainView = TestProgram.start();
 
-		Startup.main(new String[0]);
-
-		MainView mainView = null;
-		for (Frame frame : Frame.getFrames()) {
-			if (frame instanceof MainView && frame.isShowing()) {
-				mainView = (MainView) frame;
-			}
-		}
 		assertTrue(mainView != null, "main window showing");
 		assertTrue(mainView.getJMenuBar().getMenuCount() > 0, "menu bar filled");
-		assertTrue(new File(home, ".taxme/guiconfig").isDirectory(), "user folders created");
+		assertTrue(new File(TestProgram.home(), ".taxme/guiconfig").isDirectory(), "user folders created");
 	}
 }
