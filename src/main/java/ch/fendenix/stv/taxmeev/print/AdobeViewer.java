@@ -121,6 +121,9 @@ public class AdobeViewer extends AbstractPdfViewer {
 		// Datei als printX.pdf kopieren
 		renameFile();
 		
+		// Pfad des Viewers nochmals aus der Konfiguration holen
+		viewerPath = ((ReaderConfig) getProperties())
+				.getExternalViewerPath();
 		if (OsSupport.isLinuxOs()) 
 		{
 			// The command is a single string that Runtime.exec splits on whitespace, so a space in
@@ -129,9 +132,6 @@ public class AdobeViewer extends AbstractPdfViewer {
 		} 
 		else 
 		{
-			// Pfad des Viewers nochmals aus der Konfiguration holen
-			viewerPath = ((ReaderConfig) getProperties())
-					.getExternalViewerPath();
 			// Dateipfad in Anführungszeichen übergeben
 			if (viewerPath != null && !viewerPath.equals(""))
 				runtime.exec(this.viewerPath + " \""

@@ -138,8 +138,9 @@ public class TaxAutoSave {
     }
 
     /**
-     * A new model gets a fresh file name and starts the timer; null stops saving. mainView must be
-     * set first or this throws.
+     * A new model gets a fresh file name and starts the timer; null stops saving and clears the
+     * stored name, so only a copy left by a run that did not close its model is restored. mainView
+     * must be set first or this throws.
      */
     public void setIModel(IModel o) {
         model = o;
@@ -152,7 +153,7 @@ public class TaxAutoSave {
             if (currentFileName == null) {
                 currentFileName = "";
             }
-            mainView.setAutoSaveFile(currentFileName);
+            mainView.setAutoSaveFile("");
             stop();
 
         }

@@ -258,8 +258,6 @@ public class Startup {
 		// MainView wird gestartet
 		//
 		MainView mainView = new MainView();
-		// The main view is shown before TaxAutoSave knows it, so an autosave that fires in between
-		// runs without a main view.
 		mainView.show();			
 		
 		// MainView in TaxAutoSave 

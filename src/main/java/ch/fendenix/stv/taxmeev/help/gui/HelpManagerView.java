@@ -827,6 +827,7 @@ public class HelpManagerView extends JFrame implements INls, StormCallback, Acti
 				ivjJMenuHelpExtrasNls.setText("Extras");
 				ivjJMenuHelpExtrasNls.setActionCommand("Extras");
 				ivjJMenuHelpExtrasNls.add(getJMenuItemHelpStandartEinstellungenNls());
+				ivjJMenuHelpExtrasNls.add(getJMenuItemHelpSprachenNls());
 			} catch (final java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -998,8 +999,6 @@ public class HelpManagerView extends JFrame implements INls, StormCallback, Acti
 				ivjJMenuItemHelpSprachenNls = new javax.swing.JMenu();
 				ivjJMenuItemHelpSprachenNls.setName("JMenuItemHelpSprachenNls");
 				ivjJMenuItemHelpSprachenNls.setText("Sprachen");
-				// These bounds are set explicitly. The menu is never added to the menu bar in the
-				// code shown here, so they have no visible effect.
 				ivjJMenuItemHelpSprachenNls.setBounds(454, 531, 213, 19);
 				ivjJMenuItemHelpSprachenNls.add(getJMenuItemHelpDeutschNls());
 				ivjJMenuItemHelpSprachenNls.add(getJMenuItemHelpFranzoesischNls());
@@ -2192,6 +2191,14 @@ public class HelpManagerView extends JFrame implements INls, StormCallback, Acti
 	public void translateApplicationData() {
 		// After a language change, the language items are enabled again for the new language.
 		enableDisableLanguage();
+		// The trees are filled again, so their rows take the width of the new texts, and the page
+		// shown is loaded again from the directory of the new language.
+		try {
+			setModel(getModel());
+			final String url = ((ThePilot) getStormBase().findViewportByName(VIEWPORTNAME).getPilot()).getDocument().getURL();
+			gotoUrl(new URL(url.replaceFirst("/\\d/([^/]*)$", "/" + getNls().getCurrentLanguage() + "/$1")));
+		} catch (final Throwable t) {
+		}
 	}
 
 	/**

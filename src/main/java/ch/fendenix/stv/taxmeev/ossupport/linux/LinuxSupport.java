@@ -9,7 +9,7 @@ public class LinuxSupport extends AbstractOsSupport
 {
 	
 	/**	Dateiendung für ausführbare Programme.	 */
-	protected static final String EXECUTABLE_EXTENSION = "*";
+	protected static final String EXECUTABLE_EXTENSION = "";
 	
 	
 	/**

@@ -154,13 +154,12 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
     }
     /**
      * Closes the current model after the usual save question, then resets the cursor. Auto-save is
-     * detached again, whether or not the user cancelled.
+     * detached only when the model was really closed.
      */
     public void closeClicked() {
         manageCloseForCurrentModel();
 
         GuiUtil.singleton().setNormalCursorOverComponent(this);
-        getAutoSave().setIModel(null);
     }
     private void onUndoAction(java.awt.event.ActionEvent event) {
         try {
@@ -394,11 +393,11 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
         // Exactly one of the two language items is enabled at any time, depending on the current
         // language.
         if (Nls.singleton().isGerman()) {
-            getJMenuItemGermanNls().setEnabled(true);
-            getJMenuItemFrenchNls().setEnabled(false);
-        } else {
             getJMenuItemGermanNls().setEnabled(false);
             getJMenuItemFrenchNls().setEnabled(true);
+        } else {
+            getJMenuItemGermanNls().setEnabled(true);
+            getJMenuItemFrenchNls().setEnabled(false);
         }
 
         getJMenuItemNewNls().setEnabled(true);
@@ -669,6 +668,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
                 jMenuExtrasNls.add(getJSeparatorWindowDefaultSynchronizeKurzhilfe());
                 jMenuExtrasNls.add(getJCheckBoxMenuItemSynchronizeKurzhilfeNls());
                 jMenuExtrasNls.add(getJSeparatorSynchronizeKurzhilfeLanguages());
+                jMenuExtrasNls.add(getJMenuLanguagesNls());
                 jMenuExtrasNls.add(getJMenuItemGuidedModeNls());
                 jMenuExtrasNls.add(getJMenuItemFreeModeNls());
                 jMenuExtrasNls.add(getJSeparatorPrintConfig());
@@ -1346,7 +1346,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
         Nls.singleton().translateComponent(this);
 
         // The auto-save helper learns about the frame before openAutoSave runs, because that
-        // method goes through manageCloseForCurrentModel, which talks to the auto-save singleton.
+        // method attaches a restored model to the auto-save singleton.
         getAutoSave().setMainView(this);
         openAutoSave();
 
@@ -1420,14 +1420,12 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
     }
     /**
      * Ends work on the current model and returns true when the caller may go on. The auto-save is
-     * always detached first, even when the user cancels later. "Yes" saves first, and a failed or
+     * detached only when the model is dropped. "Yes" saves first, and a failed or
      * cancelled save aborts with false. "No" discards the changes. Any other answer, such as
      * closing the dialog, returns false and keeps the model. When there are no unsaved changes the
      * model is dropped without asking.
      */
     private boolean manageCloseForCurrentModel() {
-
-        getAutoSave().setIModel(null);
 
         if (getIModel() == null) {
             return true;
@@ -1448,6 +1446,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
 
         // Reaching this line means the model is either saved or explicitly discarded. Clearing it
         // returns the frame to the start screen.
+        getAutoSave().setIModel(null);
         setIModel(null);
 
         return true;
@@ -1577,15 +1576,15 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
     }
     /**
      * Restores the file recorded as the auto-save target when the frame starts. An empty name
-     * means there is nothing to restore. A missing file is reported. Unlike openClicked, the
-     * auto-save is not re-attached here, but the file is still added to the recent list.
+     * means there is nothing to restore. A missing file is reported. As in openClicked, the
+     * auto-save is re-attached and the file is added to the recent list.
      */
     public void openAutoSave() {
+        String fileName = MainViewGuiConfig.singleton().getAutoSaveFile();
+
         if (!manageCloseForCurrentModel()) {
             return;
         }
-
-        String fileName = MainViewGuiConfig.singleton().getAutoSaveFile();
 
         // The stored auto-save name is compared with "" and is expected to be non-null.
         if (fileName.equals("")) {
@@ -1623,6 +1622,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
             getMainPart().validateNavigation();
         }
 
+        getAutoSave().setIModel(getIModel());
         addRecentFile(getIModel().getFileName());
     }
     /**
@@ -1677,7 +1677,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
                 GuiUtil.singleton().setNormalCursorOverComponent(this);
                 new Attention("AT000015", new String[] { file.getName()}).show(this);
                 return;
-            } catch (IOException e) {
+            } catch (Exception e) {
                 GuiUtil.singleton().setNormalCursorOverComponent(this);
                 new Attention("AT000014", new String[] { file.getName()}).show(this);
                 return;
@@ -1722,7 +1722,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
         try {
             model.load(fileName);
             GuiUtil.singleton().setNormalCursorOverComponent(this);
-        } catch (IOException e) {
+        } catch (Exception e) {
             GuiUtil.singleton().setNormalCursorOverComponent(this);
             new Attention("AT000014", new String[] { fileName}).show(this);
             return;
@@ -2087,10 +2087,10 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
                 onWindowDefaultAction(event);
             }
             if (event.getSource() == MainView.this.getJMenuItemFrenchNls()) {
-                onGermanAction(event);
+                onFrenchAction(event);
             }
             if (event.getSource() == MainView.this.getJMenuItemGermanNls()) {
-                onFrenchAction(event);
+                onGermanAction(event);
             }
             if (event.getSource() == MainView.this.getJMenuItemGuidedModeNls()) {
                 onGuidedModeAction(event);

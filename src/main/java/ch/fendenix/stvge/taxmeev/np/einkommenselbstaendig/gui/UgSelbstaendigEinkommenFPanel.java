@@ -137,6 +137,14 @@ public UgSelbstaendigEinkommenFPanel(boolean isDoubleBuffered) {
 		if (evt.getSource() == UgSelbstaendigEinkommenFPanel.this)
 			connEtoM3();
 	}
+public void cancelClicked() {
+	((ModelAccessor)getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport()
+	.getSelbstaendigFCollSupport().createEditCancel();
+}
+public void okClicked() {
+	((ModelAccessor)getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport()
+	.getSelbstaendigFCollSupport().createEditOk();
+}
 	private void connEtoM1() {
 		try
 		{

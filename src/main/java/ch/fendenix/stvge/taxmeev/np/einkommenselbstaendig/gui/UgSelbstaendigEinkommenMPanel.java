@@ -109,6 +109,16 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
             connEtoM3();
     }
 
+    public void cancelClicked() {
+        ((ModelAccessor) getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport()
+                .getSelbstaendigMCollSupport().createEditCancel();
+    }
+
+    public void okClicked() {
+        ((ModelAccessor) getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport()
+                .getSelbstaendigMCollSupport().createEditOk();
+    }
+
     
     /**
      * Binds the bean taken from the model accessor's current selbstaendig item.

@@ -1030,10 +1030,10 @@ public class UgLiegenschaftSelektionPanel extends MainPanel
         constraintsCheckBoxLiegenschaftSelektionGeschaeftsgebaeude.gridx = 8;
         constraintsCheckBoxLiegenschaftSelektionGeschaeftsgebaeude.gridy = 4;
         // The business checkbox spans rows 4 and 5 so it lines up with both lines of its two-label
-        // question. VERTICAL fill keeps it from stretching sideways.
+        // question. HORIZONTAL fill gives it the column width (its preferred width is 0).
         constraintsCheckBoxLiegenschaftSelektionGeschaeftsgebaeude.gridheight = 2;
         constraintsCheckBoxLiegenschaftSelektionGeschaeftsgebaeude.fill
-            = java.awt.GridBagConstraints.VERTICAL;
+            = java.awt.GridBagConstraints.HORIZONTAL;
         constraintsCheckBoxLiegenschaftSelektionGeschaeftsgebaeude.insets
             = new java.awt.Insets(0, 5, 5, 5);
 
@@ -1046,7 +1046,7 @@ public class UgLiegenschaftSelektionPanel extends MainPanel
         constraintsCheckBoxLiegenschaftSelektionPPEGebaeude.gridy = 6;
         // The PPE checkbox spans rows 6 and 7 for the same two-line question layout.
         constraintsCheckBoxLiegenschaftSelektionPPEGebaeude.gridheight = 2;
-        constraintsCheckBoxLiegenschaftSelektionPPEGebaeude.fill = java.awt.GridBagConstraints.VERTICAL;
+        constraintsCheckBoxLiegenschaftSelektionPPEGebaeude.fill = java.awt.GridBagConstraints.HORIZONTAL;
         constraintsCheckBoxLiegenschaftSelektionPPEGebaeude.insets
             = new java.awt.Insets(0, 5, 5, 5);
 
@@ -1085,7 +1085,7 @@ public class UgLiegenschaftSelektionPanel extends MainPanel
         constraintsCheckBoxLiegenschaftSelektionHLM.gridy = 8;
         // The HLM checkbox spans rows 8 and 9, although the HLM question uses only row 8.
         constraintsCheckBoxLiegenschaftSelektionHLM.gridheight = 2;
-        constraintsCheckBoxLiegenschaftSelektionHLM.fill = java.awt.GridBagConstraints.VERTICAL;
+        constraintsCheckBoxLiegenschaftSelektionHLM.fill = java.awt.GridBagConstraints.HORIZONTAL;
         constraintsCheckBoxLiegenschaftSelektionHLM.insets = new java.awt.Insets(0, 5, 5, 5);
 
         getTitledBorderSelektionNls().add(getCheckBoxLiegenschaftSelektionHLM(),

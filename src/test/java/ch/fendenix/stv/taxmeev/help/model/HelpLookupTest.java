@@ -1,0 +1,67 @@
+package ch.fendenix.stv.taxmeev.help.model;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+
+import javax.swing.AbstractButton;
+import javax.swing.JEditorPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+import ch.fendenix.stv.taxmeev.help.gui.HelpManagerView;
+import ch.fendenix.stvge.taxmeev.np.TestProgram;
+import ch.fendenix.stvge.taxmeev.np.gui.MainView;
+
+/**
+ * The help lookup as the program joins it: the screen id remembered when a screen shows, a
+ * focused field, the page the "Hilfe" button opens; and the short-help page of a screen id.
+ */
+public class HelpLookupTest {
+
+	static Component find(Component component, String name, Class<?> type) {
+		if (type.isInstance(component) && (name == null || name.equals(component.getName()))) {
+			return component;
+		}
+		if (component instanceof Container) {
+			for (Component child : ((Container) component).getComponents()) {
+				Component found = find(child, name, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void hilfeButtonOpensPageOfScreenWhenFocusedFieldHasNoMapping() throws Exception {
+		MainView mainView = TestProgram.start();
+		SwingUtilities.invokeAndWait(() -> {
+			mainView.newClicked();
+			((AbstractButton) find(mainView, "JButtonNextNls", AbstractButton.class)).doClick();
+			// what the field's focus listener does; the name has no mapping, so NE000020 stays
+			HelpConfig.singleton().setLastComponentNameForHelp("TextFieldStringStammdatenSteuererklaerungAdresseStrasse");
+			((AbstractButton) find(mainView, "JButtonMainHelpNls", AbstractButton.class)).doClick();
+		});
+		HelpManagerView help = null;
+		for (Frame frame : Frame.getFrames()) {
+			if (frame instanceof HelpManagerView && frame.isShowing()) {
+				help = (HelpManagerView) frame;
+			}
+		}
+		assertTrue(help != null, "help window showing");
+		String page = ((JEditorPane) find(help, null, JEditorPane.class)).getPage().toString();
+		assertTrue(page.endsWith("/html/hilfe/1/personalien.html#angaben"), page);
+	}
+
+	@Test
+	public void kurzhilfePageOfScreenFallsBackToDefault() throws Exception {
+		TestProgram.start();
+		assertTrue(HelpConfig.singleton().getKurzhilfeUrlFor("NE000020").getFile().endsWith("/html/kurzhilfe/1/angaben.html"));
+		assertTrue(HelpConfig.singleton().getKurzhilfeUrlFor("NE999999").getFile().endsWith("/html/kurzhilfe/1/default.html"));
+	}
+}

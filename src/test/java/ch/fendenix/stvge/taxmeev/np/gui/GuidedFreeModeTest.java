@@ -1,0 +1,90 @@
+package ch.fendenix.stvge.taxmeev.np.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Enumeration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.jupiter.api.Test;
+
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationEntry;
+import ch.fendenix.stv.taxmeev.gui.navigation.TaxMeTree;
+import ch.fendenix.stv.taxmeev.gui.util.InformationView;
+import ch.fendenix.stvge.taxmeev.np.TestProgram;
+
+/**
+ * Choosing a later screen in the tree of a new declaration: guided mode refuses it, free mode
+ * (Extras › Freie Eingabe, with its first-time information) allows it.
+ */
+public class GuidedFreeModeTest {
+
+	private static final String EINKOMMEN = "NE000100";
+
+	static Component find(Component component, Class<?> type) {
+		if (type.isInstance(component)) {
+			return component;
+		}
+		Component[] children = component instanceof JMenu ? ((JMenu) component).getMenuComponents()
+				: component instanceof Container ? ((Container) component).getComponents() : new Component[0];
+		for (Component child : children) {
+			Component found = find(child, type);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	static String chooseInTree(TaxMeTree tree, String id) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Enumeration nodes = ((DefaultMutableTreeNode) tree.getModel().getRoot()).breadthFirstEnumeration();
+			while (nodes.hasMoreElements()) {
+				DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
+				if (node.getUserObject() instanceof NavigationEntry && ((NavigationEntry) node.getUserObject()).getId().equals(id)) {
+					tree.setSelectionPath(new TreePath(node.getPath()));
+				}
+			}
+		});
+		DefaultMutableTreeNode selected = (DefaultMutableTreeNode) tree.getSelectionPath().getLastPathComponent();
+		return ((NavigationEntry) selected.getUserObject()).getId();
+	}
+
+	@Test
+	public void guidedRefusesScreenBeyondFurthestReachedFreeAllowsIt() throws Exception {
+		MainView mainView = TestProgram.start();
+		SwingUtilities.invokeAndWait(mainView::newClicked);
+		TaxMeTree tree = (TaxMeTree) find(mainView, TaxMeTree.class);
+
+		assertNotEquals(EINKOMMEN, chooseInTree(tree, EINKOMMEN), "guided mode keeps the current screen");
+
+		AtomicBoolean informed = new AtomicBoolean();
+		Thread closer = new Thread(() -> {
+			while (!informed.get()) {
+				Thread.yield();
+				for (Window window : Window.getWindows()) {
+					if (window instanceof InformationView && window.isShowing() && informed.compareAndSet(false, true)) {
+						SwingUtilities.invokeLater(((AbstractButton) LanguageMenuTest.find(window, "JButtonOkNls"))::doClick);
+					}
+				}
+			}
+		});
+		closer.setDaemon(true);
+		closer.start();
+		AbstractButton freeMode = (AbstractButton) LanguageMenuTest.find(mainView.getJMenuBar(), "JMenuItemFreeModeNls");
+		SwingUtilities.invokeAndWait(freeMode::doClick);
+		assertTrue(informed.get(), "first free mode shows its information");
+
+		assertEquals(EINKOMMEN, chooseInTree(tree, EINKOMMEN), "free mode goes to the chosen screen");
+	}
+}

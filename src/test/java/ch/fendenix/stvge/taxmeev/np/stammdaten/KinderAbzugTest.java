@@ -1,0 +1,44 @@
+package ch.fendenix.stvge.taxmeev.np.stammdaten;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import ch.fendenix.stv.taxmeev.screen.model.ScreenBean;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.TestProgram;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderBean;
+
+/**
+ * Personal data: a child added through the children list and its edit screen, and the civil
+ * status of the main-data screen, reach the deductions through the personal-data connector.
+ */
+public class KinderAbzugTest {
+
+	@Test
+	public void childAndCivilStatusReachDeductions() throws Exception {
+		TestProgram.start();
+		ModelAccessor m = new Model().getModelAccessor();
+		ScreenBean screen = m.getScreenAccessor().getScreen();
+		// 2 = "verheiratet" on the main-data screen
+		m.getStammdatenAccessor().getStammdaten().setZivilstand(new LongValue(2));
+
+		screen.setCurrentScreenId("NE000070");
+		ICollectionSupport kinder = m.getTaxSupport().getStammdatenSupport().getKinderCollSupport();
+		kinder.createItem();
+		assertEquals("NE000075", screen.getCurrentScreenId(), "Add opens the child's edit screen");
+		KinderBean kind = m.getStammdatenAccessor().getKinderColl().getCurrent();
+		kind.setGeburtsdatum(new LongValue(19900315));
+		kind.setBerufSchule(new LongValue(1));
+		kind.setEinkommen(new LongValue(500));
+		kinder.createEditOk();
+
+		assertEquals("NE000070", screen.getCurrentScreenId(), "OK goes back to the list");
+		assertEquals(1, kinder.getTableModel().getRowCount());
+		assertEquals(2, m.getAbzuegeAccessor().getAbzuege().getZivilstand().getValue());
+		assertEquals(1, m.getAbzuegeAccessor().getAbzuege().getAnzahlChargesDeFamilleGanz().getValue(), "a minor child counts as one full charge");
+	}
+}
