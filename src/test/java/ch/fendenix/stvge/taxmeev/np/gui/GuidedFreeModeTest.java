@@ -2,13 +2,10 @@ package ch.fendenix.stvge.taxmeev.np.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.util.Enumeration;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
@@ -68,22 +65,10 @@ public class GuidedFreeModeTest {
 
 		assertNotEquals(EINKOMMEN, chooseInTree(tree, EINKOMMEN), "guided mode keeps the current screen");
 
-		AtomicBoolean informed = new AtomicBoolean();
-		Thread closer = new Thread(() -> {
-			while (!informed.get()) {
-				Thread.yield();
-				for (Window window : Window.getWindows()) {
-					if (window instanceof InformationView && window.isShowing() && informed.compareAndSet(false, true)) {
-						SwingUtilities.invokeLater(((AbstractButton) LanguageMenuTest.find(window, "JButtonOkNls"))::doClick);
-					}
-				}
-			}
-		});
-		closer.setDaemon(true);
-		closer.start();
 		AbstractButton freeMode = (AbstractButton) LanguageMenuTest.find(mainView.getJMenuBar(), "JMenuItemFreeModeNls");
-		SwingUtilities.invokeAndWait(freeMode::doClick);
-		assertTrue(informed.get(), "first free mode shows its information");
+		GuiDriver.later(freeMode::doClick);
+		// the first free mode shows its information; answer() fails if it does not appear
+		GuiDriver.answer(InformationView.class, "JButtonOkNls");
 
 		assertEquals(EINKOMMEN, chooseInTree(tree, EINKOMMEN), "free mode goes to the chosen screen");
 	}

@@ -161,7 +161,7 @@ public class PrintManagerTest {
 
 	/** A viewer command that writes the file it was started with next to itself. */
 	private static File viewer(String name) throws Exception {
-		File viewer = new File(Files.createTempDirectory("viewer").toFile(), name);
+		File viewer = new File(TestProgram.home(), name);
 		Files.writeString(viewer.toPath(), "#!/bin/sh\necho \"$1\" > \"$0.opened\"\n");
 		viewer.setExecutable(true);
 		return viewer;
