@@ -135,18 +135,9 @@
 		<fo:block/>
 	</xsl:template>
 
-	<!-- Barcode: ein "file://pfad" ohne dritten Schraegstrich wird zu "file:///pfad" -->
 	<xsl:template match="img">
-		<xsl:variable name="src">
-			<xsl:choose>
-				<xsl:when test="starts-with(@src, 'file://') and not(starts-with(@src, 'file:///'))">
-					<xsl:value-of select="concat('file:///', substring-after(@src, 'file://'))"/>
-				</xsl:when>
-				<xsl:otherwise><xsl:value-of select="@src"/></xsl:otherwise>
-			</xsl:choose>
-		</xsl:variable>
 		<fo:block space-before="3mm" space-after="3mm" keep-together.within-page="always">
-			<fo:external-graphic src="url('{$src}')" width="100%" content-width="scale-down-to-fit"/>
+			<fo:external-graphic src="url('{@src}')" width="100%" content-width="scale-down-to-fit"/>
 		</fo:block>
 	</xsl:template>
 

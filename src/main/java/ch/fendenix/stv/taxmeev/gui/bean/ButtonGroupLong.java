@@ -170,6 +170,7 @@ public class ButtonGroupLong extends ButtonGroup
                                     while (e1.hasMoreElements()) {
                                       add((AbstractButton)e1.nextElement());
                                     }
+                                    clearSelection();
                                   }
                                   zaehler = 0;
                                   // Changing selection here raises item events, so

@@ -38,7 +38,7 @@ public class LinuxSupport extends AbstractOsSupport
 		// Unix-Pfade beginnen immer mit '/'
 		final StringBuffer url = new StringBuffer();
 		
-		url.append("file:/");
+		url.append("file://");
 		// Backslashes become forward slashes. Other characters, such as spaces, are not
 		// percent-encoded.
 		url.append(path.replace('\\', '/'));

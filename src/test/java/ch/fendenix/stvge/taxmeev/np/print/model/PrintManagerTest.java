@@ -79,6 +79,7 @@ public class PrintManagerTest {
 		assertTrue(text.contains("Muster"), "entered name in the PDF");
 		assertTrue(text.contains("Hans"), "entered first name in the PDF");
 		assertTrue(text.contains("85'400"), "entered income in the PDF");
+		assertTrue(text.contains("Horlogerie & Fils SA"), "entered employer, with its '&', in the PDF");
 		assertTrue(text.contains("Belegliste"), "supporting-documents page in the PDF");
 
 		// the barcode GIFs, read back in segment order, are "03" + the zipped declaration data
@@ -196,7 +197,10 @@ public class PrintManagerTest {
 		return accessor;
 	}
 
-	/** Calls PrintManager.print on the event thread, as the menu does; returns the thread running it. */
+	/**
+	 * Calls PrintManager.print on the event thread, as MainView.printClicked does after its save
+	 * question; returns the thread waiting for it.
+	 */
 	private static Thread print(MainView mainView, ModelAccessor accessor) {
 		Thread thread = new Thread(() -> {
 			try {
