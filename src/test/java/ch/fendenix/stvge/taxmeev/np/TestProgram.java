@@ -1,8 +1,12 @@
 package ch.fendenix.stvge.taxmeev.np;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.swing.JMenu;
 
 import ch.fendenix.stvge.taxmeev.np.gui.MainView;
 
@@ -30,5 +34,26 @@ public class TestProgram {
 
 	public static File home() {
 		return new File(System.getProperty("user.home"));
+	}
+
+	/** The first component below root, menus included, with the given name. */
+	public static Component find(Component root, String name) {
+		return find(root, name, Component.class);
+	}
+
+	/** The first component below root, menus included, of the given type and, unless null, name. */
+	public static Component find(Component root, String name, Class<?> type) {
+		if (type.isInstance(root) && (name == null || name.equals(root.getName()))) {
+			return root;
+		}
+		Component[] children = root instanceof JMenu ? ((JMenu) root).getMenuComponents()
+				: root instanceof Container ? ((Container) root).getComponents() : new Component[0];
+		for (Component child : children) {
+			Component found = find(child, name, type);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 }

@@ -2,8 +2,6 @@ package ch.fendenix.stv.taxmeev.help.model;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 
 import javax.swing.AbstractButton;
@@ -22,30 +20,15 @@ import ch.fendenix.stvge.taxmeev.np.gui.MainView;
  */
 public class HelpLookupTest {
 
-	static Component find(Component component, String name, Class<?> type) {
-		if (type.isInstance(component) && (name == null || name.equals(component.getName()))) {
-			return component;
-		}
-		if (component instanceof Container) {
-			for (Component child : ((Container) component).getComponents()) {
-				Component found = find(child, name, type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void hilfeButtonOpensPageOfScreenWhenFocusedFieldHasNoMapping() throws Exception {
 		MainView mainView = TestProgram.start();
 		SwingUtilities.invokeAndWait(() -> {
 			mainView.newClicked();
-			((AbstractButton) find(mainView, "JButtonNextNls", AbstractButton.class)).doClick();
+			((AbstractButton) TestProgram.find(mainView, "JButtonNextNls", AbstractButton.class)).doClick();
 			// what the field's focus listener does; the name has no mapping, so NE000020 stays
 			HelpConfig.singleton().setLastComponentNameForHelp("TextFieldStringStammdatenSteuererklaerungAdresseStrasse");
-			((AbstractButton) find(mainView, "JButtonMainHelpNls", AbstractButton.class)).doClick();
+			((AbstractButton) TestProgram.find(mainView, "JButtonMainHelpNls", AbstractButton.class)).doClick();
 		});
 		HelpManagerView help = null;
 		for (Frame frame : Frame.getFrames()) {
@@ -54,7 +37,7 @@ public class HelpLookupTest {
 			}
 		}
 		assertTrue(help != null, "help window showing");
-		String page = ((JEditorPane) find(help, null, JEditorPane.class)).getPage().toString();
+		String page = ((JEditorPane) TestProgram.find(help, null, JEditorPane.class)).getPage().toString();
 		assertTrue(page.endsWith("/html/hilfe/1/personalien.html#angaben"), page);
 	}
 

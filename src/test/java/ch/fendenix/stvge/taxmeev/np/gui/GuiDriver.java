@@ -1,7 +1,6 @@
 package ch.fendenix.stvge.taxmeev.np.gui;
 
-import java.awt.Component;
-import java.awt.Container;
+import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import java.awt.Window;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,25 +49,10 @@ class GuiDriver {
 		throw new AssertionError("no " + type.getSimpleName() + " showing");
 	}
 
-	static Component find(Container root, String name) {
-		for (Component c : root.getComponents()) {
-			if (name.equals(c.getName())) {
-				return c;
-			}
-			if (c instanceof Container) {
-				Component found = find((Container) c, name);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** Clicks the named button of the showing dialog of the given class and waits for its result. */
 	static void answer(Class<? extends Window> type, String buttonName) throws Exception {
 		Window dialog = showing(type);
-		edt(() -> ((AbstractButton) find(dialog, buttonName)).doClick());
+		edt(() -> ((AbstractButton) TestProgram.find(dialog, buttonName)).doClick());
 		edt(() -> { });
 	}
 

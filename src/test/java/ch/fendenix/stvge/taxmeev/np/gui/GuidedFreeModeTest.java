@@ -3,12 +3,9 @@ package ch.fendenix.stvge.taxmeev.np.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.Enumeration;
 
 import javax.swing.AbstractButton;
-import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -28,21 +25,6 @@ public class GuidedFreeModeTest {
 
 	private static final String EINKOMMEN = "NE000100";
 
-	static Component find(Component component, Class<?> type) {
-		if (type.isInstance(component)) {
-			return component;
-		}
-		Component[] children = component instanceof JMenu ? ((JMenu) component).getMenuComponents()
-				: component instanceof Container ? ((Container) component).getComponents() : new Component[0];
-		for (Component child : children) {
-			Component found = find(child, type);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	static String chooseInTree(TaxMeTree tree, String id) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			Enumeration nodes = ((DefaultMutableTreeNode) tree.getModel().getRoot()).breadthFirstEnumeration();
@@ -61,11 +43,11 @@ public class GuidedFreeModeTest {
 	public void guidedRefusesScreenBeyondFurthestReachedFreeAllowsIt() throws Exception {
 		MainView mainView = TestProgram.start();
 		SwingUtilities.invokeAndWait(mainView::newClicked);
-		TaxMeTree tree = (TaxMeTree) find(mainView, TaxMeTree.class);
+		TaxMeTree tree = (TaxMeTree) TestProgram.find(mainView, null, TaxMeTree.class);
 
 		assertNotEquals(EINKOMMEN, chooseInTree(tree, EINKOMMEN), "guided mode keeps the current screen");
 
-		AbstractButton freeMode = (AbstractButton) LanguageMenuTest.find(mainView.getJMenuBar(), "JMenuItemFreeModeNls");
+		AbstractButton freeMode = (AbstractButton) TestProgram.find(mainView.getJMenuBar(), "JMenuItemFreeModeNls");
 		GuiDriver.later(freeMode::doClick);
 		// the first free mode shows its information; answer() fails if it does not appear
 		GuiDriver.answer(InformationView.class, "JButtonOkNls");

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -22,33 +20,18 @@ import ch.fendenix.stvge.taxmeev.np.TestProgram;
  */
 public class LanguageMenuTest {
 
-	static Component find(Component component, String name) {
-		if (name.equals(component.getName())) {
-			return component;
-		}
-		Component[] children = component instanceof JMenu ? ((JMenu) component).getMenuComponents()
-				: component instanceof Container ? ((Container) component).getComponents() : new Component[0];
-		for (Component child : children) {
-			Component found = find(child, name);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void languagesMenuSwitchesMenuAndScreenLabel() throws Exception {
 		MainView mainView = TestProgram.start();
 		SwingUtilities.invokeAndWait(() -> {
 			mainView.newClicked();
-			((AbstractButton) find(mainView, "JButtonNextNls")).doClick();
+			((AbstractButton) TestProgram.find(mainView, "JButtonNextNls")).doClick();
 		});
-		JMenu extras = (JMenu) find(mainView.getJMenuBar(), "JMenuExtrasNls");
-		JMenu file = (JMenu) find(mainView.getJMenuBar(), "JMenuFileNls");
-		AbstractButton french = (AbstractButton) find(extras, "JMenuItemFrenchNls");
-		AbstractButton german = (AbstractButton) find(extras, "JMenuItemGermanNls");
-		JLabel zpv = (JLabel) find(mainView, "JLabelStammdatenAngabenSteuererklaerungPersonalienZpvNummerNls");
+		JMenu extras = (JMenu) TestProgram.find(mainView.getJMenuBar(), "JMenuExtrasNls");
+		JMenu file = (JMenu) TestProgram.find(mainView.getJMenuBar(), "JMenuFileNls");
+		AbstractButton french = (AbstractButton) TestProgram.find(extras, "JMenuItemFrenchNls");
+		AbstractButton german = (AbstractButton) TestProgram.find(extras, "JMenuItemGermanNls");
+		JLabel zpv = (JLabel) TestProgram.find(mainView, "JLabelStammdatenAngabenSteuererklaerungPersonalienZpvNummerNls");
 		assertTrue(french.isEnabled() && !german.isEnabled(), "only French offered while German");
 
 		SwingUtilities.invokeAndWait(french::doClick);

@@ -1,7 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.gui;
 
 import static ch.fendenix.stvge.taxmeev.np.gui.GuiDriver.edt;
-import static ch.fendenix.stvge.taxmeev.np.gui.GuiDriver.find;
+import static ch.fendenix.stvge.taxmeev.np.TestProgram.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -33,7 +33,7 @@ public class UgLiegenschaftSelektionPanelTest {
 				"CheckBoxLiegenschaftSelektionVermieteteGebaeude", "CheckBoxLiegenschaftSelektionGeschaeftsgebaeude",
 				"CheckBoxLiegenschaftSelektionPPEGebaeude", "CheckBoxLiegenschaftSelektionHLM" };
 		for (String name : namen) {
-			Component kaestchen = find(panel, name);
+			Component kaestchen = TestProgram.find(panel, name);
 			assertTrue(kaestchen.getWidth() > 0 && kaestchen.getHeight() > 0, name + " is laid out with no size");
 			((AbstractButton) kaestchen).doClick();
 		}
@@ -53,17 +53,5 @@ public class UgLiegenschaftSelektionPanelTest {
 				layOut((Container) child);
 			}
 		}
-	}
-
-	private static Component find(Container container, String name) {
-		for (Component child : container.getComponents()) {
-			if (name.equals(child.getName())) {
-				return child;
-			}
-			if (child instanceof Container && find((Container) child, name) != null) {
-				return find((Container) child, name);
-			}
-		}
-		return null;
 	}
 }

@@ -3,8 +3,6 @@ package ch.fendenix.stvge.taxmeev.np.meinung.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 
 import javax.swing.AbstractButton;
 
@@ -29,25 +27,13 @@ public class SoftwareRubrikenTest {
 		SoftwareRubriken panel = new SoftwareRubriken();
 		panel.setIModel(model);
 
-		((AbstractButton) find(panel, "JRadioButtonSoftwareRubrikenEinkommenc")).doClick();
+		((AbstractButton) TestProgram.find(panel, "JRadioButtonSoftwareRubrikenEinkommenc")).doClick();
 		// the value is the column from the left; in this row button d sits in the third column
-		((AbstractButton) find(panel, "JRadioButtonSoftwareRubrikenUebersichtd")).doClick();
+		((AbstractButton) TestProgram.find(panel, "JRadioButtonSoftwareRubrikenUebersichtd")).doClick();
 		assertEquals(3, meinung.getEinkommen().getValue());
 		assertEquals(3, meinung.getUebersicht().getValue());
 
 		meinung.setLiegenschaft(new LongValue(4));
-		assertTrue(((AbstractButton) find(panel, "JRadioButtonSoftwareRubrikenLiegenschaftd")).isSelected());
-	}
-
-	private static Component find(Container container, String name) {
-		for (Component child : container.getComponents()) {
-			if (name.equals(child.getName())) {
-				return child;
-			}
-			if (child instanceof Container && find((Container) child, name) != null) {
-				return find((Container) child, name);
-			}
-		}
-		return null;
+		assertTrue(((AbstractButton) TestProgram.find(panel, "JRadioButtonSoftwareRubrikenLiegenschaftd")).isSelected());
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -117,10 +115,10 @@ public class PrintManagerTest {
 		JDialog errors = waitForDialog(PrintErrorView.class);
 		String[] listed = new String[1];
 		SwingUtilities.invokeAndWait(() -> {
-			listed[0] = ((JTextComponent) find(errors, "JTextAreaErrors")).getText();
+			listed[0] = ((JTextComponent) TestProgram.find(errors, "JTextAreaErrors")).getText();
 			errors.dispose();
 		});
-		SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(selection, "JButtonCancelNls")).doClick());
+		SwingUtilities.invokeAndWait(() -> ((AbstractButton) TestProgram.find(selection, "JButtonCancelNls")).doClick());
 		printing.join(10000);
 
 		assertTrue(listed[0].contains("Name"), "error list names the missing name: " + listed[0]);
@@ -216,11 +214,11 @@ public class PrintManagerTest {
 	/** Ticks "Alles" in the selection dialog and presses OK, later on the event thread. */
 	private static void okWithAlles(JDialog selection) {
 		SwingUtilities.invokeLater(() -> {
-			AbstractButton alles = (AbstractButton) find(selection, "JCheckBoxPrintSelectionAllesNls");
+			AbstractButton alles = (AbstractButton) TestProgram.find(selection, "JCheckBoxPrintSelectionAllesNls");
 			if (!alles.isSelected()) {
 				alles.doClick();
 			}
-			((AbstractButton) find(selection, "JButtonOkNls")).doClick();
+			((AbstractButton) TestProgram.find(selection, "JButtonOkNls")).doClick();
 		});
 	}
 
@@ -235,21 +233,6 @@ public class PrintManagerTest {
 			Thread.sleep(100);
 		}
 		throw new AssertionError(type.getSimpleName() + " not shown");
-	}
-
-	private static Component find(Container container, String name) {
-		for (Component component : container.getComponents()) {
-			if (name.equals(component.getName())) {
-				return component;
-			}
-			if (component instanceof Container) {
-				Component found = find((Container) component, name);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	private static String[] sorted(String[] names) {
