@@ -459,9 +459,8 @@ public class PMLiegenschaft extends PrintModel {
 					// A zero allowance prints as an empty field rather than "0 %"; any other value
 					// gets a percent sign appended, for example 12.5 becomes "12.5 %".
 					String freibetrag = convertDouble3ToString(getSelbstgenFreibetragAt(getTagIndex(tag)));
-					// This compares the formatted text, so it only matches if the formatter
-					// renders zero as exactly "0".
-					if(freibetrag.equals("0")){
+					// The formatter renders zero as an empty text.
+					if(freibetrag.equals("")){
 						strValue = "";
 					}else{
 						strValue = freibetrag+" %";

@@ -230,7 +230,7 @@ public class PMLiegenschaftHlmZusatzblatt extends PrintModel
             // A zero rate prints as blank rather than "0 %", so empty rows show no percentage
             // sign.
             String kapString = convertDouble2ToString(getHlmKapitalisierungAt(getTagIndex(key)));
-            if (kapString.equals("0")) kapString = "";
+            if (kapString.equals("")) kapString = "";
             else kapString += " %";
             ret = kapString;
             break;

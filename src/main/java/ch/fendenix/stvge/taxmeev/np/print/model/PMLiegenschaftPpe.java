@@ -467,12 +467,11 @@ public class PMLiegenschaftPpe extends PrintModel
                     value = convertLongValueToString(getPpeWertGeschaetztAt(getTagIndex(pTag)));
                     break;
                 }
-                // The deduction is formatted with three decimal places. A value formatting to
-                // exactly "0" is left blank, and any other value gets " %" added. A value that
-                // formats as "0.000" instead of "0" would still show with a percent sign.
+                // The deduction is formatted with three decimal places. Zero formats as an empty
+                // text and stays blank; any other value gets " %" added.
                 case 7: { // PpeFreibetrag
                     String val = convertDouble3ToString(getPpeFreibetragAt(getTagIndex(pTag)));
-                    if (val.equals("0")) {
+                    if (val.equals("")) {
                         val = "";
                     } else {
                         val = val + " %";
@@ -541,7 +540,7 @@ public class PMLiegenschaftPpe extends PrintModel
                 // Same blank-on-zero rule as PpeFreibetrag, but with two decimal places.
                 case 22: { // HlmKapitalisierung
                     String val = convertDouble2ToString(getHlmKapitalisierungAt(getTagIndex(pTag)));
-                    if (val.equals("0")) {
+                    if (val.equals("")) {
                         val = "";
                     } else {
                         val = val + " %";

@@ -211,7 +211,7 @@ public class PMLiegenschaftSelbstgenutztZusatzblatt extends PrintModel {
 				// A zero allowance prints blank rather than "0 %". Any other value gets a percent
 				// sign, for example 12.5 prints as "12.5 %" if the converter gives that text.
 				String tmpStr = convertDouble3ToString(getSelbstgenFreibetragAt(getTagIndex(_tag)));
-				if (tmpStr.equals("0"))
+				if (tmpStr.equals(""))
 					result = "";
 				else
 					result = tmpStr + " %";
