@@ -1,5 +1,6 @@
 package ch.fendenix.stv.taxmeev.help.gui;
 
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.help.model.HelpManager;
 import ch.fendenix.stv.taxmeev.nls.INls;
 import ch.fendenix.stv.taxmeev.nls.Nls;
@@ -2196,7 +2197,7 @@ public class HelpManagerView extends JFrame implements INls, StormCallback, Acti
 		try {
 			setModel(getModel());
 			final String url = ((ThePilot) getStormBase().findViewportByName(VIEWPORTNAME).getPilot()).getDocument().getURL();
-			gotoUrl(new URL(url.replaceFirst("/\\d/([^/]*)$", "/" + getNls().getCurrentLanguage() + "/$1")));
+			gotoUrl(HelpConfig.singleton().getMainHelpUrlFor(url.substring(url.lastIndexOf('/') + 1)));
 		} catch (final Throwable t) {
 		}
 	}
