@@ -2198,7 +2198,8 @@ public class HelpManagerView extends JFrame implements INls, StormCallback, Acti
 			setModel(getModel());
 			final String url = ((ThePilot) getStormBase().findViewportByName(VIEWPORTNAME).getPilot()).getDocument().getURL();
 			gotoUrl(HelpConfig.singleton().getMainHelpUrlFor(url.substring(url.lastIndexOf('/') + 1)));
-		} catch (final Throwable t) {
+		} catch (final java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
 		}
 	}
 

@@ -595,8 +595,8 @@ public class KurzhilfeView extends JFrame implements StormCallback, Runnable {
     if (KurzhilfeViewGuiConfig.singleton().isFirstTimeStart()) {
       URL kurzhilfeUrl = HelpConfig.singleton().getKurzhilfeUrlFor("FirstTimeStart");
       // Loads the page only when the URL file changes, so content is not rendered again on every
-      // 800 ms pass. Without a page (nor Default) the window stays as it is.
-      if (kurzhilfeUrl != null && !this.showingUrl.equals(kurzhilfeUrl.getFile())) {
+      // 800 ms pass.
+      if (!this.showingUrl.equals(kurzhilfeUrl.getFile())) {
         this.showingUrl = kurzhilfeUrl.getFile();
         ContentLoader contentLoader = new ContentLoader(kurzhilfeUrl, null);
         getStormBase().renderContentFully(contentLoader, VIEWPORTNAME);

@@ -1677,7 +1677,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
                 GuiUtil.singleton().setNormalCursorOverComponent(this);
                 new Attention("AT000015", new String[] { file.getName()}).show(this);
                 return;
-            } catch (Exception e) {
+            } catch (IOException e) {
                 GuiUtil.singleton().setNormalCursorOverComponent(this);
                 new Attention("AT000014", new String[] { file.getName()}).show(this);
                 return;
@@ -1722,7 +1722,7 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
         try {
             model.load(fileName);
             GuiUtil.singleton().setNormalCursorOverComponent(this);
-        } catch (Exception e) {
+        } catch (IOException e) {
             GuiUtil.singleton().setNormalCursorOverComponent(this);
             new Attention("AT000014", new String[] { fileName}).show(this);
             return;

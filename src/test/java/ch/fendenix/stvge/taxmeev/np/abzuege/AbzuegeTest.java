@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.AbzuegeBean;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LebensversicherungCollBean;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.uebersicht.model.generated.UebersichtBean;
@@ -14,6 +15,7 @@ import ch.fendenix.stvge.taxmeev.np.uebersicht.model.generated.UebersichtBean;
 /**
  * Insurance premiums from the health insurance screen and the life insurance list reach the
  * deductions overview, capped by the civil status that comes over from the main-data screen.
+ * A pension entered on the income side is deducted at the rates the screen states.
  */
 public class AbzuegeTest {
 
@@ -41,5 +43,16 @@ public class AbzuegeTest {
 		// married without pillar 2/3: IFD cap 4500
 		assertEquals(5600, uebersicht.getLebensKrankenUndUnfallversicherungICC().getValue());
 		assertEquals(4500, uebersicht.getLebensKrankenUndUnfallversicherungIFD().getValue());
+	}
+
+	@Test
+	public void pensionWirdZuZehnUndZwanzigProzentAbgezogen() throws Exception {
+		TestProgram.start();
+		ModelAccessor a = new Model().getModelAccessor();
+		a.getEinkommenAccessor().getRentenUndPensionen().setBeruflVorsorgeMann(new LongValue(20000));
+
+		AbzuegeBean abzuege = a.getAbzuegeAccessor().getAbzuege();
+		assertEquals(2000, abzuege.getTotalBeruflVorsorgeBerechnetICC().getValue());
+		assertEquals(4000, abzuege.getTotalBeruflVorsorgeBerechnetIFD().getValue());
 	}
 }
