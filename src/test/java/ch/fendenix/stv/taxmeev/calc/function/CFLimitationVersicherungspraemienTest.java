@@ -7,9 +7,10 @@ import org.junit.jupiter.api.Test;
 import ch.fendenix.stv.taxmeev.calc.CalcStack;
 
 /**
- * The insurance premium caps of the deductions: each household branch picks its own limit, the
- * family charges raise it, and the premiums are kept when they stay below it. The arguments are
- * pushed in the order AbzuegeImpl lists them, with the caps of ascii/modelConfig.txt.
+ * The insurance premium caps of the deductions, for the household branches AbzuegeTest does not
+ * reach through the model (it takes single and married without pillar 2/3, no family charges): each
+ * branch picks its own limit, the family charges raise it, and premiums below it are kept. The
+ * arguments are pushed in the order AbzuegeImpl lists them, with the caps of ascii/modelConfig.txt.
  */
 public class CFLimitationVersicherungspraemienTest {
 
@@ -39,24 +40,17 @@ public class CFLimitationVersicherungspraemienTest {
 	}
 
 	@Test
-	public void iccGrenzeJeHaushalt() {
-		assertEquals(4000, icc(99999, VERHEIRATET, 1, 1, 0, 0));
+	public void iccGrenzeMitSaeule() {
+		// both with pillar 2/3, two full charges and one half charge: 2 * 700 + 350
+		assertEquals(4000 + 1750, icc(99999, VERHEIRATET, 1, 1, 2, 1));
 		assertEquals(5000, icc(99999, VERHEIRATET, 1, 0, 0, 0));
-		assertEquals(6000, icc(99999, VERHEIRATET, 0, 0, 0, 0));
 		assertEquals(2000, icc(99999, LEDIG, 1, 0, 0, 0));
-		assertEquals(3000, icc(99999, LEDIG, 0, 0, 0, 0));
-		// two full charges and one half charge: 2 * 700 + 350
-		assertEquals(6000 + 1750, icc(99999, VERHEIRATET, 0, 0, 2, 1));
-		assertEquals(2500, icc(2500, LEDIG, 0, 0, 0, 0));
 	}
 
 	@Test
-	public void ifdGrenzeJeHaushalt() {
-		assertEquals(3000, ifd(99999, VERHEIRATET, 0, 1, 0, 0));
-		assertEquals(4500, ifd(99999, VERHEIRATET, 0, 0, 0, 0));
-		assertEquals(1500, ifd(99999, LEDIG, 1, 0, 0, 0));
-		assertEquals(2250, ifd(99999, LEDIG, 0, 0, 0, 0));
-		assertEquals(2250 + 700 + 350, ifd(99999, LEDIG, 0, 0, 1, 1));
+	public void ifdGrenzeMitSaeule() {
+		assertEquals(1500 + 700 + 350, ifd(99999, LEDIG, 1, 0, 1, 1));
+		// below the married limit with pillar (3000): the premiums stay
 		assertEquals(1000, ifd(1000, VERHEIRATET, 1, 1, 0, 0));
 	}
 }

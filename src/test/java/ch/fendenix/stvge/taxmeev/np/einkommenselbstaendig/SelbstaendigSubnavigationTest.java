@@ -1,10 +1,8 @@
 package ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig;
 
+import static ch.fendenix.stvge.taxmeev.np.TestProgram.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.awt.Component;
-import java.awt.Container;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -14,15 +12,13 @@ import org.junit.jupiter.api.Test;
 import ch.fendenix.stv.taxmeev.screen.model.ScreenBean;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.LongValue;
-import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.gui.MainView;
 
 /**
- * Self-employed income: the list opens its sub-navigation, the income typed there reaches the
- * overview, and OK or Cancel on the sub-navigation's middle screen brings the user back to the
- * list.
+ * Self-employed income: the list opens its sub-navigation, OK or Cancel on its middle screen
+ * brings the user back to the list, and the income typed there reaches the overview.
  */
 public class SelbstaendigSubnavigationTest {
 
@@ -33,25 +29,6 @@ public class SelbstaendigSubnavigationTest {
 	private static void setNettoErtrag(ModelAccessor m, long value) {
 		m.getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent().getSelbstaendigEinkommenMBean()
 				.setNettoErtrag(new LongValue(value));
-	}
-
-	@Test
-	public void incomeFromSubNavigationReachesOverview() throws Exception {
-		TestProgram.start();
-		ModelAccessor m = new Model().getModelAccessor();
-		ScreenBean screen = m.getScreenAccessor().getScreen();
-		m.getEinkommenAccessor().getEinkommen().setScreenSelbstaendigTaetigkeitM(new LongValue(1));
-		screen.setCurrentScreenId("NE000180");
-
-		firmen(m).createItem();
-		assertEquals("SN000010", screen.getCurrentNavigationId());
-		m.getTaxSupport().getNavigationSupport().nextScreen();
-		assertEquals("NE100020", screen.getCurrentScreenId());
-		setNettoErtrag(m, 30000);
-		firmen(m).createEditOk();
-
-		assertEquals("NE000180", screen.getCurrentScreenId());
-		assertEquals(30000, m.getUebersichtAccessor().getUebersicht().getEinkommenSelbstaendigM().getValue());
 	}
 
 	@Test
@@ -68,6 +45,7 @@ public class SelbstaendigSubnavigationTest {
 			firmen(m).createItem();
 			m.getTaxSupport().getNavigationSupport().nextScreen();
 		});
+		assertEquals("SN000010", screen.getCurrentNavigationId());
 		assertEquals("NE100020", screen.getCurrentScreenId());
 		click(mainView, "JButtonCancelNls");
 		assertEquals("NE000180", screen.getCurrentScreenId());
@@ -92,20 +70,5 @@ public class SelbstaendigSubnavigationTest {
 		AbstractButton button = (AbstractButton) find(mainView, name);
 		assertTrue(button != null && button.isEnabled(), name + " shown and enabled");
 		SwingUtilities.invokeAndWait(button::doClick);
-	}
-
-	private static Component find(Component c, String name) {
-		if (name.equals(c.getName()) && c.isShowing()) {
-			return c;
-		}
-		if (c instanceof Container) {
-			for (Component child : ((Container) c).getComponents()) {
-				Component found = find(child, name);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
