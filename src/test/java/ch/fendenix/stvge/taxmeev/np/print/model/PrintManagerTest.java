@@ -37,6 +37,7 @@ import com.google.zxing.pdf417.PDF417Reader;
 import com.google.zxing.pdf417.PDF417ResultMetadata;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.print.PrintReaderPathView;
 import ch.fendenix.stv.taxmeev.print.ReaderConfig;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
@@ -54,7 +55,8 @@ import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
 
 /**
  * Prints a declaration as File › Print does: PrintManager.print with the selection dialog driven
- * here, the PDF made through the templates and the stylesheet, and handed to the configured viewer.
+ * here, the PDF made through the templates and the stylesheet, and handed to the viewer set in
+ * Extras › Druckeinstellungen….
  */
 public class PrintManagerTest {
 
@@ -140,14 +142,35 @@ public class PrintManagerTest {
 		assertTrue(pdf.isFile(), "second viewer started with the new PDF");
 	}
 
+	@Test
+	public void printerSettingsOkStoresTheViewerAndCancelLeavesIt() throws Exception {
+		MainView mainView = TestProgram.start();
+
+		printerSettings(mainView, "/opt/viewer", "JButtonOKNls");
+		assertEquals("/opt/viewer", ReaderConfig.singleton().getExternalViewerPath());
+
+		printerSettings(mainView, "/opt/other", "JButtonCancelNls");
+		assertEquals("/opt/viewer", ReaderConfig.singleton().getExternalViewerPath());
+	}
+
+	/** Types the viewer command into Extras › Druckeinstellungen… and presses the given button. */
+	private static void printerSettings(MainView mainView, String path, String button) throws Exception {
+		SwingUtilities.invokeLater(((AbstractButton) TestProgram.find(mainView.getJMenuBar(), "JMenuItemMenuItemPrinterSettingsNls"))::doClick);
+		JDialog settings = waitForDialog(PrintReaderPathView.class);
+		SwingUtilities.invokeAndWait(() -> {
+			((JTextComponent) TestProgram.find(settings, "JTextField1")).setText(path);
+			((AbstractButton) TestProgram.find(settings, button)).doClick();
+		});
+	}
+
 	/**
-	 * Sets the viewer command as Extras › Printer settings does, prints everything and returns the
-	 * file the viewer was started with.
+	 * Sets the viewer command through Extras › Druckeinstellungen…, prints everything and returns
+	 * the file the viewer was started with.
 	 */
 	private static File printAll(MainView mainView, ModelAccessor accessor, File viewer) throws Exception {
 		File opened = new File(viewer.getPath() + ".opened");
 		opened.delete();
-		ReaderConfig.singleton().setExternalViewerPath(viewer.getPath());
+		printerSettings(mainView, viewer.getPath(), "JButtonOKNls");
 		print(mainView, accessor);
 		okWithAlles(waitForDialog(PrintDefaultSelectionView.class));
 		File printed = new File(AppConfig.singleton().getDirectoryPrint(), "printPreview.pdf");
