@@ -344,7 +344,8 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
     }
     /**
      * On Windows and Linux the path dialog is shown. On any other OS the Mac viewer dialog is
-     * used. Both are modal, so show() blocks. Each dialog stores the path itself on OK only.
+     * used. Both are modal, so show() blocks. The Mac choice is read back and stored only after
+     * the dialog is closed.
      */
     public void editPrintSettings() {
         if (OsSupport.isWindowsOs() || OsSupport.isLinuxOs()) {
@@ -357,6 +358,8 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
             getPrintMacReaderView().setPath(ReaderConfig.singleton().getExternalMacViewer());
             getPrintMacReaderView().setModal(true);
             getPrintMacReaderView().show();
+
+            ReaderConfig.singleton().setExternMacViewer(getPrintMacReaderView().getPath());
         }
     }
     /**
