@@ -74,8 +74,8 @@ public class Nls extends GuiConfigBase {
      * @param guiConfigDir String for GUI configuration drectory
      */
     public void initialize(String nlsFileList, String guiConfigFile, String guiConfigDir) {
-        // The GUI config must be loaded first, because setGerman below writes the current language
-        // into it.
+        // The GUI config must be loaded first, because the language and the first-start flag below
+        // are read from it.
         super.initialize(guiConfigFile, guiConfigDir);
         setNls(new Hashtable());
         String nlsFileName;
@@ -95,10 +95,10 @@ public class Nls extends GuiConfigBase {
                 getNls().put(key,value);
             }
         }
-        // Every initialize resets the language to German and clears the first-start flag, whatever
-        // was stored before.
-        setGerman();
-        setIsFirstTimeStart(false);
+        // The first start asks for the language; later starts keep the one stored at exit.
+        if (isFirstTimeStart()) {
+            firstTimeStart();
+        }
     }
 
     /**

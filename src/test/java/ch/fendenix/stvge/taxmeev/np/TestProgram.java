@@ -12,7 +12,7 @@ import ch.fendenix.stvge.taxmeev.np.gui.MainView;
 
 /**
  * Test helper: starts the program once per test JVM as its start command does, with a fresh
- * user home, and hands out its main window.
+ * user home past the first start (German), and hands out its main window.
  */
 public class TestProgram {
 
@@ -22,6 +22,10 @@ public class TestProgram {
 		if (mainView == null) {
 			File home = Files.createTempDirectory("taxmeHome").toFile();
 			System.setProperty("user.home", home.getAbsolutePath());
+			// Past the first start, so no language dialog stops the start (ascii/appConfig.txt).
+			File guiConfig = new File(home, ".taxme/guiconfig");
+			guiConfig.mkdirs();
+			Files.writeString(new File(guiConfig, "nlsGuiConfig.txt").toPath(), "CurrentLanguage=1\nIsFirstTimeStart=false\n");
 			Startup.main(new String[0]);
 			for (Frame frame : Frame.getFrames()) {
 				if (frame instanceof MainView && frame.isShowing()) {
