@@ -31,26 +31,26 @@ public class LeibrentenValidator extends ValidatorBase {
 
 		if (bean != null) {
 			if (isEmpty(bean.getNameVorname())) {
-				erm.addError(ERRPRAEFIX + "0001", "ivjTextFieldStringLeibrenteEmpfaengerNameVorname");
+				erm.addError(ERRPRAEFIX + "0001", "TextFieldStringLeibrenteEmpfaengerNameVorname");
 			}
 			// A birth date that fails the comparison with the tax year is reported with the same
 			// code as an empty one.
 			if (isEmpty(bean.getGeburtsdatum()) || !isValidInferiorThanSteuerjahr(bean.getGeburtsdatum(), steuerjahr)) {
-				erm.addError(ERRPRAEFIX + "0002", "ivjTextFieldLongLeibrenteGeburtsdatum");
+				erm.addError(ERRPRAEFIX + "0002", "TextFieldLongLeibrenteGeburtsdatum");
 			}
 			if (isEmpty(bean.getWohnort())) {
-				erm.addError(ERRPRAEFIX + "0003", "ivjTextFieldStringLeibrenteWohnort");
+				erm.addError(ERRPRAEFIX + "0003", "TextFieldStringLeibrenteWohnort");
 			}
 			if (isEmpty(bean.getMannOderFrau())) {
-				erm.addError(ERRPRAEFIX + "0005", "ivjJRadioButtonLeibrenteFrauNls");
+				erm.addError(ERRPRAEFIX + "0005", "JRadioButtonLeibrenteFrauNls");
 			}
 			if (isEmpty(bean.getBetrag())) {
-				erm.addError(ERRPRAEFIX + "0006", "ivjTextFieldLongLeibrenteZahlteRenteBetrag");
+				erm.addError(ERRPRAEFIX + "0006", "TextFieldLongLeibrenteZahlteRenteBetrag");
 			}
 			// Kapitalsatz must be an even number between 2 and 22
 			if (bean.getBetrag().getValue() > 0 &&
 				(bean.getKapitalssatz().getValue() < 2 || bean.getKapitalssatz().getValue() > 22 || bean.getKapitalssatz().getValue() % 2 > 0)) {
-				erm.addError(ERRPRAEFIX + "0007", "ivjTextFieldLongLeibrenteKapitalssatz");
+				erm.addError(ERRPRAEFIX + "0007", "TextFieldLongLeibrenteKapitalssatz");
 			}
 		}
 		return erm;

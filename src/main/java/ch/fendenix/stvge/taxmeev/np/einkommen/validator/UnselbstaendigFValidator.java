@@ -54,7 +54,7 @@ public class UnselbstaendigFValidator extends ValidatorBase {
 			if (isEmpty(current.getGemeinde()) || !isValid(current.getGemeinde())) {
 				errorMessage.addError(
 					ERRPRAEFIX + "0005",
-					"ComboBoxLongBruttoEinkommenFGemeindeCode");
+					"TextFieldLongBruttoEinkommenFGemeinde");
 			}
 			// Both conditions must hold, so this fires only for an empty amount whose value is
 			// still at most 0; a filled zero or negative amount passes.

@@ -31,7 +31,7 @@ public class WeitereEinkUndVermValidator extends ValidatorBase {
             }
 
             if(isEmpty(currentWeitereEinkommenUndVermoegen.getKantonCode()) && currentWeitereEinkommenUndVermoegen.getInOderAusserGenf().getValue()== 2) {
-                error.addError("ERR020130004", "ComboBoxLongWeitereEinkUndVermKanton");
+                error.addError("ERR020130004", "TextFieldLongWeitereEinkUndVermKantonCode");
             }
 
             // A canton code of 1 additionally asks for a country.

@@ -32,18 +32,18 @@ public class SelbstaendigFValidator extends ValidatorBase{
 				ownErrorMessageObject.addError(ERRPRAEFIX + "0001", "TextFieldStringSelbststaendigFSelbststaendigFirma");
 			}
 			if (isEmpty(selbstEinkF.getAdresse())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0002", "TextFieldStringSelbststaendigFOrtAdresse");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0002", "TextFieldStringSelbststaendigFSelbststaendigAdresse");
 			}
 			if (isEmpty(selbstEinkF.getPlz())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0003", "TextFieldStringSelbststaendigFOrtPlz");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0003", "TextFieldStringSelbststaendigFSelbststaendigPlz");
 			}
 			if (isEmpty(selbstEinkF.getOrt())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0004", "TextFieldStringSelbststaendigFOrtOrt");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0004", "TextFieldStringSelbststaendigFSelbststaendigOrt");
 			}
 			if (isEmpty(selbstEinkF.getGemeinde())) {
 				// Gemeinde and Abschlussdatum are bound to TextFieldLong components, while the
 				// other fields use TextFieldString.
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0005", "TextFieldLongSelbststaendigFOrtGemeinde");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0005", "TextFieldLongSelbststaendigFSelbststaendigGemeinde");
 			}
 			if (isEmpty(selbstEinkF.getBranche())) {
 				ownErrorMessageObject.addError(ERRPRAEFIX + "0006", "TextFieldStringSelbststaendigFSelbststaendigBranche");

@@ -32,13 +32,13 @@ public class SelbstaendigMValidator extends ValidatorBase{
 				ownErrorMessageObject.addError(ERRPRAEFIX + "0001", "TextFieldStringSelbststaendigMSelbststaendigFirma");
 			}
 			if (isEmpty(selbstEinkD.getAdresse())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0002", "TextFieldStringSelbststaendigMOrtAdresse");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0002", "TextFieldStringSelbststaendigMSelbststaendigAdresse");
 			}
 			if (isEmpty(selbstEinkD.getPlz())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0003", "TextFieldStringSelbststaendigMOrtPlz");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0003", "TextFieldStringSelbststaendigMSelbststaendigPlz");
 			}
 			if (isEmpty(selbstEinkD.getOrt())) {
-				ownErrorMessageObject.addError(ERRPRAEFIX + "0004", "TextFieldStringSelbststaendigMOrtOrt");
+				ownErrorMessageObject.addError(ERRPRAEFIX + "0004", "TextFieldStringSelbststaendigMSelbststaendigOrt");
 			}
 			if (isEmpty(selbstEinkD.getGemeinde())) {
 				// Gemeinde and Abschlussdatum are bound to TextFieldLong components, while the

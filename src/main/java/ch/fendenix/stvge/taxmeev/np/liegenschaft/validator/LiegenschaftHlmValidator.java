@@ -59,7 +59,7 @@ public class LiegenschaftHlmValidator  extends ValidatorBase {
             error.addError("ERR070060007", "TextFieldLongLiegenschaftHlmVermoegenGeschaetztesKapital");
         }
         if (isEmpty(liegenschaftHlmBean.getKapitalisierung())) {
-            error.addError("ERR070060008", "TextFieldLongLiegenschaftHlmVermoegenKapitalisierungssatz");
+            error.addError("ERR070060008", "OutputFieldLongLiegenschaftHlmVermoegenKapitalisierungssatz");
         }
         if (isEmpty(liegenschaftHlmBean.getMietErtragEffektiv())) {
             error.addError("ERR070060009", "TextFieldLongLiegenschaftHlmErhalteneMiete");

@@ -64,7 +64,7 @@ public class LiegenschaftVermietetValidator  extends ValidatorBase {
                     error.addError("ERR070030007", "TextFieldLongLiegenschaftVermietetMiete");
                 }
                 if (isEmpty(liegenschaftVermietetBean.getKapitalisierung())) {
-                    error.addError("ERR070030008", "TextFieldLongLiegenschaftVermietetKapitalisierungssatz");
+                    error.addError("ERR070030008", "ComboBoxLongLiegenschaftVermietetKapitalisierungssatz");
                 }
                 if (isEmpty(liegenschaftVermietetBean.getMietErtragEffektiv())) {
                     error.addError("ERR070030009", "TextFieldLongLiegenschaftVermietetEinkommenErhalteneMiete");

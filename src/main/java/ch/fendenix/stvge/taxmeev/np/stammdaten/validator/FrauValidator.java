@@ -47,7 +47,7 @@ public class FrauValidator extends ValidatorBase {
 				}
 				
 				if (this.isEmpty(frauBean.getNationalitaet())) {
-					errorObject.addError(ERRPRAEFIX + "0004", "ComboBoxLongStammdatenFrauNationalitaet");
+					errorObject.addError(ERRPRAEFIX + "0004", "TextFieldStringStammdatenFrauNationalitaet");
 				}
 				
 				if (this.isEmpty(frauBean.getBeruf())) {

@@ -34,7 +34,7 @@ public class MannValidator extends ValidatorBase {
 			if (isEmpty(mann.getName()))	obj.addError(ERRPRAEFIX + "0001", "TextFieldStringStammdatenMannName");
 			if (isEmpty(mann.getVorname())) obj.addError(ERRPRAEFIX + "0002", "TextFieldStringStammdatenMannVorname");
 			if (isEmpty(mann.getGeburtsdatum()) || !isValidInferiorThanSteuerjahr(mann.getGeburtsdatum(), steuerjahr)) obj.addError(ERRPRAEFIX + "0003", "TextFieldLongStammdatenMannGeburtsdatum");
-			if (isEmpty(mann.getNationalitaet())) obj.addError(ERRPRAEFIX + "0004", "ComboBoxLongStammdatenMannNationalitaet");
+			if (isEmpty(mann.getNationalitaet())) obj.addError(ERRPRAEFIX + "0004", "TextFieldStringStammdatenMannNationalitaet");
 			if (isEmpty(mann.getBeruf())) obj.addError(ERRPRAEFIX + "0005", "TextFieldStringStammdatenMannBeruf");
 			if (isEmpty(mann.getKonfession())) obj.addError(ERRPRAEFIX + "0006", "ComboBoxLongStammdatenMannKonfession");
 		}

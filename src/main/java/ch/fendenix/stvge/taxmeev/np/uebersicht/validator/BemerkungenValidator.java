@@ -26,15 +26,15 @@ public class BemerkungenValidator extends ValidatorBase {
 		if (bemerkungenBean != null){
 				
 			if (!this.isEmpty(bemerkungenBean.getBankKonto()) && this.isEmpty(bemerkungenBean.getBankName()))
-				ehoAccessor.addError(ERRPRAEFIX + "0001", "TextFieldStringBemerkungenEinrichtungsname");
+				ehoAccessor.addError(ERRPRAEFIX + "0001", "TextFieldStringBemerkungenEinrichtungsname1");
 			
 			if (!this.isEmpty(bemerkungenBean.getBankName())&& this.isEmpty(bemerkungenBean.getBankKonto()))
-				ehoAccessor.addError(ERRPRAEFIX + "0002", "TextFieldStringBemerkungenKontonummer");
+				ehoAccessor.addError(ERRPRAEFIX + "0002", "TextFieldStringBemerkungenKontonummer1");
 			
 			// Only an entered account number requires a clearing number; a bank name alone does
 			// not.
 			if (!this.isEmpty(bemerkungenBean.getBankKonto()) && this.isEmpty(bemerkungenBean.getBankClearing()))
-				ehoAccessor.addError(ERRPRAEFIX + "0003", "TextFieldStringBemerkungenClearingnummer");
+				ehoAccessor.addError(ERRPRAEFIX + "0003", "TextFieldStringBemerkungenClearingnummer1");
 			
 		}
 		return ehoAccessor;

@@ -38,7 +38,7 @@ public class WertschriftenAngabenValidator extends ValidatorBase
 			}
 			if(isEmpty(wertschriften.getZuzugImSteuerjahr()))
 			{
-				result.addError("ERR060010002", "JRadioButtonWertschriftAngabenGenfAngekommenJa");
+				result.addError("ERR060010002", "JRadioButtonWertschriftAngabenGenfAngekommenJaNls");
 			}
 			else {
 				// ja
@@ -50,7 +50,7 @@ public class WertschriftenAngabenValidator extends ValidatorBase
 					
 					if (isEmpty(wertschriften.getHerkunftsKanton()))
 					{
-						result.addError("ERR060010003", "ComboBoxLongWertschriftAngabenKanton");
+						result.addError("ERR060010003", "TextFieldLongWertschriftAngabenLand");
 					}
 				}
 			}
@@ -58,7 +58,7 @@ public class WertschriftenAngabenValidator extends ValidatorBase
 			// This is checked whenever any screen is active, whatever the answer about moving.
 			if (isEmpty(wertschriften.getAmerikaBuerger()))
 			{
-				result.addError("ERR060010005", "JRadioButtonWertschriftAngabenAmerikanerJa");
+				result.addError("ERR060010005", "JRadioButtonWertschriftAngabenAmerikanerJaNls");
 			}	
 		}
 		return result;
