@@ -28,6 +28,7 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Base panel for one screen: tracks the current model and fires Deregister/Register events to
@@ -100,7 +101,14 @@ private boolean findComponentRequestingFocus(Component component, String name) {
 	// depth-first order.
 	if(component.getName() != null) {
 		if(component.getName().equals(name)) {
-			component.requestFocus();
+			// Asked after the events of the closed dialog, which give the focus back to the
+			// component that had it before.
+			final Component focusComponent = component;
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					focusComponent.requestFocus();
+				}
+			});
 			return true;
 		}
 	} 

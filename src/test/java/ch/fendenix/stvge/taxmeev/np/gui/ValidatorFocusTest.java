@@ -2,14 +2,11 @@ package ch.fendenix.stvge.taxmeev.np.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.awt.Window;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +17,7 @@ import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
 /**
- * A warning on a screen, answered with "Jetzt korrigieren", asks the focus for the field the
+ * A warning on a screen, answered with "Jetzt korrigieren", leaves the focus in the field the
  * validator names: on the remarks screen an account number without the bank's name.
  */
 public class ValidatorFocusTest {
@@ -28,11 +25,13 @@ public class ValidatorFocusTest {
 	@Test
 	public void jetztKorrigierenFocusesNamedField() throws Exception {
 		MainView mainView = TestProgram.start();
-		// the short help opens beside the main window at the first start and asks the focus back
+		// the short help opens beside the main window at the first start and hands the focus back
 		GuiDriver.showing(KurzhilfeView.class);
 		GuiDriver.edt(mainView::newClicked);
 		ModelAccessor m = (ModelAccessor) mainView.kurzhilfeGetIModel().getIModelAccessor();
 		GuiDriver.edt(() -> m.getScreenAccessor().getScreen().setCurrentScreenId("NE000820"));
+		// the screen puts the focus in its comment, where the user starts typing
+		assertEquals("JTextAreaBemerkungenKommentar", focusOwner("JTextAreaBemerkungenKommentar"));
 
 		JTextField konto = (JTextField) TestProgram.find(mainView, "TextFieldStringBemerkungenKontonummer1");
 		GuiDriver.edt(() -> {
@@ -42,17 +41,20 @@ public class ValidatorFocusTest {
 		AbstractButton weiter = (AbstractButton) TestProgram.find(
 				TestProgram.find(mainView, null, ButtonsZurueckWeiter.class), "JButtonNextNls");
 		GuiDriver.later(weiter::doClick);
+		GuiDriver.answer(TaxWarningView.class, "JButtonJetztKorrigierenNls");
 
-		// MainPanel asks the focus as soon as the warning is closed, while the warning still holds
-		// the window focus; the main window's next focus owner is read before the window manager
-		// hands the focus back, which on X11 gives it to the component that had it before.
-		Window warnung = GuiDriver.showing(TaxWarningView.class);
-		BlockingQueue<String> requested = new ArrayBlockingQueue<String>(1);
-		GuiDriver.edt(() -> {
-			SwingUtilities.invokeLater(() -> requested.add(String.valueOf(mainView.getMostRecentFocusOwner().getName())));
-			((AbstractButton) TestProgram.find(warnung, "JButtonJetztKorrigierenNls")).doClick();
-		});
-		assertEquals("TextFieldStringBemerkungenEinrichtungsname1", requested.poll(10, TimeUnit.SECONDS));
+		assertEquals("TextFieldStringBemerkungenEinrichtungsname1", focusOwner("TextFieldStringBemerkungenEinrichtungsname1"));
 		assertEquals("NE000820", m.getScreenAccessor().getScreen().getCurrentScreenId());
+	}
+
+	/** The name of the focus owner once it is the expected one, or after 5 s. */
+	private static String focusOwner(String expected) throws Exception {
+		String name = null;
+		for (int i = 0; i < 100 && !expected.equals(name); i++) {
+			Thread.sleep(50);
+			Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+			name = owner == null ? null : owner.getName();
+		}
+		return name;
 	}
 }
