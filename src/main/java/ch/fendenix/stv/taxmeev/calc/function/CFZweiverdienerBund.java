@@ -42,15 +42,16 @@ public class CFZweiverdienerBund implements ICalcParameter {
       }else {
         returnValue = diffOne;
       }
-      // Only the tax==1 branch can end without pushing anything, which leaves the stack one value
-      // shorter than in the other branches.
+      // Every branch pushes exactly one value, the result.
       stack.push(returnValue);
     }else if(tax ==1){
-      // Only pushes a result if the deduction is below the combined income
+      // The deduction is limited to the combined income
       if(valueZweiverdienerAbzug < (one + two)){
         returnValue = valueZweiverdienerAbzug;
-        stack.push(returnValue);
+      }else {
+        returnValue = one + two;
       }
+      stack.push(returnValue);
     } else {
       // Not enough used income - no professional deductions
       returnValue = 0;
