@@ -10,7 +10,7 @@ import java.beans.SimpleBeanInfo;
 import java.lang.reflect.Method;
 
 /**
- * BeanInfo class for the class ButtonCopyDownLong.
+ * BeanInfo class for the class ButtonCopyDownRoundLong.
  * This class is used by the Java bean Builder Tools
  * to generate a design view.
  */
@@ -287,7 +287,7 @@ public class ButtonCopyDownRoundLongBeanInfo extends SimpleBeanInfo
 		{
 			try
 			{
-				class_ = Class.forName("ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownLong");
+				class_ = Class.forName("ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownRoundLong");
 			}
 			catch (ClassNotFoundException exception)
 			{
@@ -304,7 +304,7 @@ public class ButtonCopyDownRoundLongBeanInfo extends SimpleBeanInfo
 	 */
 	public  static String getBeanClassName()
 	{
-		return "ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownLong";
+		return "ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownRoundLong";
 	}
 	//---------------------------------------------------------------------------------------------
 	/**
@@ -321,7 +321,7 @@ public class ButtonCopyDownRoundLongBeanInfo extends SimpleBeanInfo
 			{
 				try
 				{
-					class_ = Class.forName("ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownLong");
+					class_ = Class.forName("ch.fendenix.stv.taxmeev.gui.bean.ButtonCopyDownRoundLong");
 				}
 				catch (ClassNotFoundException exception)
 				{
