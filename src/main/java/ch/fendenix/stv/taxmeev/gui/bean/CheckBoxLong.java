@@ -31,7 +31,7 @@ public CheckBoxLong() {
 	
 	
 		// Only this constructor calls initialize(), which registers the box as its own action
-		// listener. The other constructors do not connect checkBoxSelectionChanged.
+		// listener. The other constructors register it directly.
 		initialize();
 }
 
@@ -41,6 +41,7 @@ public CheckBoxLong() {
  */
 public CheckBoxLong(String text) {
 	super(text);
+	this.addActionListener(this);
 }
 
 /**
@@ -50,6 +51,7 @@ public CheckBoxLong(String text) {
  */
 public CheckBoxLong(String text, Icon icon) {
 	super(text, icon);
+	this.addActionListener(this);
 }
 
 /**
@@ -60,6 +62,7 @@ public CheckBoxLong(String text, Icon icon) {
  */
 public CheckBoxLong(String text, Icon icon, boolean selected) {
 	super(text, icon, selected);
+	this.addActionListener(this);
 }
 
 /**
@@ -69,6 +72,7 @@ public CheckBoxLong(String text, Icon icon, boolean selected) {
  */
 public CheckBoxLong(String text, boolean selected) {
 	super(text, selected);
+	this.addActionListener(this);
 }
 
 /**
@@ -77,6 +81,7 @@ public CheckBoxLong(String text, boolean selected) {
  */
 public CheckBoxLong(Icon icon) {
 	super(icon);
+	this.addActionListener(this);
 }
 
 /**
@@ -86,6 +91,7 @@ public CheckBoxLong(Icon icon) {
  */
 public CheckBoxLong(Icon icon, boolean selected) {
 	super(icon, selected);
+	this.addActionListener(this);
 }
 
 public void actionPerformed(ActionEvent actionEvent) {
