@@ -39,6 +39,7 @@ public class ComboBoxLong extends JComboBox implements FocusListener, ItemListen
    */
   public ComboBoxLong(Object[] items) {
     super(items);
+    initialize();
   }
 
   /**
@@ -48,6 +49,7 @@ public class ComboBoxLong extends JComboBox implements FocusListener, ItemListen
    */
   public ComboBoxLong(Vector items) {
     super(items);
+    initialize();
   }
 
   /**
@@ -57,6 +59,7 @@ public class ComboBoxLong extends JComboBox implements FocusListener, ItemListen
    */
   public ComboBoxLong(ComboBoxModel model) {
     super(model);
+    initialize();
   }
 
   /**
