@@ -34,21 +34,28 @@ public TextFieldString() {
 	initialize();
 }
 /**
- * Only the no-argument constructor calls initialize(), so fields made with these constructors have
- * no focus, action or key listeners, keep their default document and never update stringValue on
- * their own.
+ * These constructors also call initialize(), so the focus, action and key listeners are installed;
+ * the initial text, or a supplied document, is restored afterwards.
  */
 public TextFieldString(int columns) {
 	super(columns);
+	initialize();
 }
 public TextFieldString(String text) {
 	super(text);
+	initialize();
+	setText(text);
 }
 public TextFieldString(String text, int columns) {
 	super(text, columns);
+	initialize();
+	setText(text);
 }
 public TextFieldString(Document doc, String text, int columns) {
 	super(doc, text, columns);
+	Document document = getDocument();
+	initialize();
+	setDocument(document);
 }
 
 public void actionPerformed(java.awt.event.ActionEvent actionEvent) {
@@ -180,8 +187,8 @@ private void initialize() {
 		handleException(ivjExc);
 	}
 
-	// Installed after the listeners, and only in the no-argument constructor; it replaces any
-	// document set earlier, so text already in the field is lost.
+	// Installed after the listeners; it replaces any document set earlier, so the constructors
+	// restore initial text or a supplied document afterwards.
 	setDocument(new TextFieldFilterString(100));
 }
 /** 
@@ -285,7 +292,7 @@ public void setStringValue(StringValue value)
 	{
 		// Setting the text here does not call stringValueChanged; listeners are not notified when
 		// the value is set from outside.
-		setText(value.getValue());
+		setText(getFieldValidator().convertModelToScreen(value.getValue()));
 		if (isEditable()) setBackground(GuiUtil.singleton().getTextFieldDefaultBackgroundColor());
 		else			setBackground(GuiUtil.singleton().getTextFieldDisabledBackgroundColor());
 		setForeground(GuiUtil.singleton().getTextFieldDefaultForegroundColor());
