@@ -47,6 +47,10 @@ public class TextFieldEntrySupportAhvNummer extends TextFieldEntrySupportBase{
                     iCursorPosition--;
                 }
             }
+            else {
+                // Any other character is dropped as well, so the caret moves back one place.
+                iCursorPosition--;
+            }
         }
         aTextField.setText(sDummyText);
         // Repeated drops can push the caret below zero; setCaretPosition rejects negative values.
