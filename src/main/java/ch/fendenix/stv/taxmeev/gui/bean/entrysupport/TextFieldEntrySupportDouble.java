@@ -45,6 +45,9 @@ public class TextFieldEntrySupportDouble extends TextFieldEntrySupportBase{
                 // back one place.
                 iCursorPosition--;
             }
+            else {
+                iCursorPosition--;
+            }
         }
 
         // Only the integer part is grouped; the decimal part from the first dot onward is appended
