@@ -36,12 +36,18 @@ public class TextFieldEntrySupportLong extends TextFieldEntrySupportBase{
                 // the caret back one place.
                 iCursorPosition--;
             }
+            else {
+                // Any other character is dropped, so the caret moves back one place.
+                iCursorPosition--;
+            }
         }
 
         // A minus typed at either end ends up as a leading sign; any other character that is not a
         // digit is dropped.
-        if (iTextLength > 0 && (sText.charAt(0) == '-' || sText.charAt(iTextLength - 1) == '-'))
+        if (iTextLength > 0 && (sText.charAt(0) == '-' || sText.charAt(iTextLength - 1) == '-')) {
             sDummyText          = "-" + sDummyText;
+            iCursorPosition++;
+        }
         aTextField.setText(sDummyText);
         if (iCursorPosition < 0)
             iCursorPosition = 0;
