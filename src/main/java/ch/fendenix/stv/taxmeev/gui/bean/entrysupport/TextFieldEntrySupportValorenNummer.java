@@ -24,9 +24,9 @@ public class TextFieldEntrySupportValorenNummer extends TextFieldEntrySupportBas
                 sDummyText          = sText.charAt(i - 1) + sDummyText;
                 iCalcPosition++;
             }
-            else if (sText.charAt(i - 1) == '\'') {
-                // Only removed apostrophes move the caret back; other removed characters leave it
-                // where it was, so it can end past a shortened text.
+            else if (sText.charAt(i - 1) == '\'' || i <= aTextField.getCaretPosition()) {
+                // Removed apostrophes and other removed characters in front of the caret move the
+                // caret back, so it stays within the shortened text.
                 iCursorPosition--;
             }
         }
