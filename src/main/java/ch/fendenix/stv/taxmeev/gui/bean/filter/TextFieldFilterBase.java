@@ -49,8 +49,8 @@ public abstract class TextFieldFilterBase extends PlainDocument
     {
         if (getMaxLength() != -1) {
             // The check is made before inserting, so a multi-character insert can push the length
-            // past the cap; only the next insert is refused.
-            if (getLength() == getMaxLength()) {
+            // past the cap; later inserts are refused while the length is at or past it.
+            if (getLength() >= getMaxLength()) {
                 beep();
                 return;
             }
