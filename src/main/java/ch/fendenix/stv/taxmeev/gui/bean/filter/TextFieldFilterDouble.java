@@ -37,9 +37,9 @@ public class TextFieldFilterDouble extends TextFieldFilterBase
                 beep();
                 return;
             }
-            // The new character is appended to the end, not placed at offset, so typing in the
-            // middle is checked as if it went at the end.
-            String sDummy = getContent().getString(0, getLength()) + str;
+            // The new character is placed at offset, so the check sees the text as it will be.
+            String sCurrent = getContent().getString(0, getLength());
+            String sDummy = sCurrent.substring(0, offset) + str + sCurrent.substring(offset);
             if (sDummy.indexOf(".") != -1 && getMaxNachkommaStellen() != -1) {
                 // Counts characters after the first dot: with a limit of 2, "1.23" plus "4" gives
                 // 3 and is refused.
