@@ -340,10 +340,13 @@ public class TaxMeTable extends JTable
 		this.getICollectionSupport().getTableModel().removeTableModelListener(this);
 		this.getICollectionSupport().getTableModel().addTableModelListener(this);
 		this.setButtonsHinzufuegenAendernLoeschen(buttonsHinzufuegenAendernLoeschen);
+		this.getButtonsHinzufuegenAendernLoeschen().removeButtonsHinzufuegenAendernLoeschenListener(this);
 		this.getButtonsHinzufuegenAendernLoeschen().addButtonsHinzufuegenAendernLoeschenListener(this);
 		this.getButtonsHinzufuegenAendernLoeschen().taxMeRequestFocus();
 		this.getSelectionModel().setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+		this.getSelectionModel().removeListSelectionListener(this);
 		this.getSelectionModel().addListSelectionListener(this);
+		this.removeMouseListener(this);
 		this.addMouseListener(this);
 		// NLS registration runs once per table, even across repeated register() calls.
 		if (isNlsInitialized == false) {
