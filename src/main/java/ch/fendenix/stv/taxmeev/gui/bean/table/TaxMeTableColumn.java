@@ -66,14 +66,14 @@ public class TaxMeTableColumn extends TableColumn {
 				this.setCellRenderer(TableCellRendererMonthDay.singleton());
 				break;				
 			case TaxMeTableColumn.DOUBLE_3 :
-				// The decimal count is set on a shared renderer, so the last DOUBLE_2 or DOUBLE_3
-				// column that was built decides the digits shown by every double column.
+				// Each double column gets its own renderer, which reads the decimal count when it
+				// is constructed, so every double column shows its own digits.
 				TableCellRendererDouble.setNachKommaStellen(3);
-				this.setCellRenderer(TableCellRendererDouble.singleton());
+				this.setCellRenderer(new TableCellRendererDouble());
 				break;				
 			case TaxMeTableColumn.DOUBLE_2 :
 				TableCellRendererDouble.setNachKommaStellen(2);
-				this.setCellRenderer(TableCellRendererDouble.singleton());
+				this.setCellRenderer(new TableCellRendererDouble());
 				break;				
 		}
 	}
