@@ -30,7 +30,7 @@ public class FieldValidatorDouble  extends FieldValidatorBase{
 		if (eingabeString.equals(StringUtil.singleton().getDummyString())) return "0";
 
 		String decimalSeparationString = StringUtil.singleton().getDummyString();
-		String format = val;
+		String format = eingabeString;
 		String vorKomma;
 		
 		// Without a dot the whole input is the integer part, and all decimal places get padded
@@ -152,9 +152,8 @@ public class FieldValidatorDouble  extends FieldValidatorBase{
 		// Die Pflicht ist erfüllt!!
 		if (super.isValid(val) == false) { return false; }
 		
-		// Validation uses the untrimmed value, so leading or trailing blanks make Double parsing
-		// fail.
-		zielString = val;
+		// Validation uses the trimmed value, as the model conversion does.
+		zielString = val.trim();
 		String stringTemp = StringUtil.singleton().getDummyString();
 		
 		for (int i = 0, len = zielString.length();	i < len; i++) {
@@ -168,6 +167,10 @@ public class FieldValidatorDouble  extends FieldValidatorBase{
 		try{
 			Object test = new Double(zielString);
 		}catch(java.lang.NumberFormatException ex){
+			return false;
+		}
+		// Nur einfache Dezimalschreibweise (kein Exponent, kein Typsuffix)
+		if (!zielString.matches("[+-]?[0-9]*\\.?[0-9]*")) {
 			return false;
 		}
 
