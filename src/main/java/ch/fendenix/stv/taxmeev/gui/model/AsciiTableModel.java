@@ -62,9 +62,12 @@ public class AsciiTableModel {
                 StringTokenizer tokens = new StringTokenizer(record, delimiter);
 
                 // Tokens holen
+                // Each record needs eight tokens; a shorter one is reported and skipped.
+                if (tokens.countTokens() < 8) {
+                    System.out.println("NoSuchElement: " + record);
+                    continue;
+                }
                 key = tokens.nextToken();
-                // Each record needs eight tokens; a shorter one throws, which is caught below and
-                // stops loading, so records after it are lost.
                 AsciiTableItem item = new AsciiTableItem(tokens.nextToken(), tokens.nextToken(),
                                 tokens.nextToken(), tokens.nextToken(), tokens.nextToken(), tokens
                                                 .nextToken(), tokens.nextToken());
