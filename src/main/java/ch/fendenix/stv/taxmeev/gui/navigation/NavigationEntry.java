@@ -474,9 +474,9 @@ public class NavigationEntry {
         // validieren
         ErrorMessageObject errorMessage = validator.validate(modelAccessor);
 
-        // error?
-        if (errorMessage.isError()) {
-            setValid();
+        // error? (the type alone is ERROR also when no error was added)
+        if (errorMessage.isError() && !errorMessage.isOk()) {
+            setError();
         }
         // erlaubte Meldung 
         else if (errorMessage.isOk()) {
