@@ -383,8 +383,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	}
 
 	/**
-	 * Only the no-argument and the Frame-only constructors call this; the dialog built by every
-	 * other constructor has no content, size or listeners.
+	 * Every constructor calls this to build the content, size and listeners of the dialog.
 	 */
 	private void initialize() {
 		try {
@@ -499,6 +498,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Dialog owner) {
 		super(owner);
+		initialize();
 	}
 
 	/**
@@ -511,6 +511,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Dialog owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	/**
@@ -525,6 +526,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Dialog owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	/**
@@ -537,6 +539,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Dialog owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	/**
@@ -560,6 +563,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	/**
@@ -574,6 +578,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	/**
@@ -586,6 +591,7 @@ public class CheckboxQuestionDialog extends JDialog {
 	 */
 	public CheckboxQuestionDialog(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	class IvjEventHandler implements java.awt.event.ActionListener {
