@@ -561,8 +561,8 @@ public class KurzhilfeView extends JFrame implements StormCallback, Runnable {
   }
 
   /**
-   * Endless polling loop on its own thread. Swing calls here run off the event dispatch thread. An
-   * interrupt only cuts one sleep short; it never ends the loop.
+   * Endless polling loop on its own thread. Each pass hands its Swing calls to the event dispatch
+   * thread and waits for them. An interrupt only cuts one sleep short; it never ends the loop.
    */
   public void run() {
 
@@ -573,10 +573,19 @@ public class KurzhilfeView extends JFrame implements StormCallback, Runnable {
       } catch (InterruptedException e) {
       }
 
-      calculatePosition();
-      boolean visible = showOrHide();
-      if (visible) {
-        showKurzhilfe();
+      try {
+        javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
+          public void run() {
+            calculatePosition();
+            boolean visible = showOrHide();
+            if (visible) {
+              showKurzhilfe();
+            }
+          }
+        });
+      } catch (InterruptedException e) {
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        handleException(e);
       }
     }
   }
