@@ -126,9 +126,13 @@ public class Nls extends GuiConfigBase {
 
     public int getCurrentLanguage() {
         try {
-            // A missing entry makes the Integer constructor throw NullPointerException, caught
-            // below; a non-numeric value throws NumberFormatException, which is not caught.
-            return (new Integer((String) getGuiConfig().get("CurrentLanguage"))).intValue();
+            // A missing entry falls back to the default language; a non-numeric value throws
+            // NumberFormatException, which is not caught.
+            String language = (String) getGuiConfig().get("CurrentLanguage");
+            if (language == null) {
+                return getDefaultLanguage();
+            }
+            return (new Integer(language)).intValue();
         }
         catch(NullPointerException e) {
             // there is no Language set...
