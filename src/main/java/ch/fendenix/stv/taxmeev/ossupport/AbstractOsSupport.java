@@ -56,9 +56,10 @@ public abstract class AbstractOsSupport
 	 */
 	public String getUrlStringFromPath(final URL path)
 	{
-		// Passes the full URL text on, so the subclass receives a string that already starts with
-		// a scheme such as "file:" and prefixes its own scheme again.
-		return getUrlStringFromPath(path.toExternalForm());
+		// Passes only the path part of the URL on, as a File, so the subclass receives a plain path
+		// name without a scheme such as "file:", on Windows without the slash before "C:", and
+		// prefixes its own scheme once.
+		return getUrlStringFromPath(new File(path.getPath()));
 	}
 	
 
