@@ -130,7 +130,7 @@ public class AsciiReader extends ReaderWriterBase implements IModelReader {
         String line;
         line = this.in.readLine();
         
-        while (tag == 0)
+        while (tag == 0 && line != null)
         {
             // A line shorter than three characters fails neither check here and passes to trim and
             // getTag.
