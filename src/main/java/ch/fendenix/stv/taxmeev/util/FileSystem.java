@@ -56,7 +56,7 @@ public class FileSystem {
 
 	public static String search() {
 		if (name != null) {
-			searchForFirst(name);
+			return searchForFirst(name);
 		}
 		return name;
 	}
@@ -105,8 +105,7 @@ public class FileSystem {
 	}
 
 	/**
-	 * Collects entries whose name ends with the given string. Only matching directories are
-	 * descended into, through the exact-match search.
+	 * Collects entries whose name ends with the given string. Every directory is descended into.
 	 */
 	protected static void searchFor(File startDir) {
 		File[] dir;
@@ -117,9 +116,9 @@ public class FileSystem {
 					if (dir[i].getName().endsWith(name)) {
 						file = dir[i];
 						files.addElement(dir[i].getAbsolutePath());
-						if (dir[i].isDirectory()) {
-							search(dir[i]);
-						}
+					}
+					if (dir[i].isDirectory()) {
+						searchFor(dir[i]);
 					}
 				}
 			}
