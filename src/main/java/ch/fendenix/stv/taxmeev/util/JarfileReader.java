@@ -1,6 +1,7 @@
 package ch.fendenix.stv.taxmeev.util;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -122,8 +123,8 @@ public class JarfileReader {
 
 
     /**
-     * Sizes the buffer from available(), which may be smaller than the whole resource for some
-     * streams, and reads it with a single read call.
+     * Reads the resource in chunks until read returns -1, so the whole image is loaded even when
+     * available() or a single read reports fewer bytes.
      */
     public ImageIcon getImageIcon(String filename) {
 
@@ -132,10 +133,12 @@ public class JarfileReader {
 
         try {
 
-            int size = is.available();
-            byte[] buffer = new byte[size];
-            is.read(buffer);
-            result = new ImageIcon(buffer);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int bytes_read;
+            while ((bytes_read = is.read(buffer)) != -1)
+                bytes.write(buffer, 0, bytes_read);
+            result = new ImageIcon(bytes.toByteArray());
 
         } catch (IOException e) {
             e.printStackTrace();
