@@ -81,8 +81,10 @@ public class LongValue {
 		// Rounding works on the decimal text: 123 splits into "12" and 3, giving 125; 128 gives
 		// 130; 121 gives 120.
 		String substring = currentValueAsString.substring(0, (currentValueAsString.length() - 1));
-		// For a single digit the prefix is empty and Long.parseLong throws; negatives take the
-		// sign into the prefix, so -3 also throws.
+		// For a single digit the prefix is empty, or only the sign for -3; it then counts as zero.
+		if (substring.length() == 0 || substring.equals("-")) {
+			substring = substring + "0";
+		}
 		int numberToCheck = Integer.parseInt(currentValueAsString.substring((currentValueAsString.length() - 1)));
 
 		if (numberToCheck >= 0 && numberToCheck <= 2) {
