@@ -2,12 +2,16 @@ package ch.fendenix.stv.taxmeev.util;
 
 public class ThreadManager implements Runnable {
     /**
-     * Static fields hold only the latest call's settings, so overlapping calls can make an earlier
-     * thread use the later interface and wait time.
+     * Static fields hold only the latest call's settings; each instance copies them when it is
+     * constructed, so every thread keeps the interface and wait time of its own call.
      */
     private static ThreadManagerInterface threadManagerInterface;
 
     private static int waitTime;
+
+    private final ThreadManagerInterface ownInterface = getThreadManagerInterface();
+
+    private final int ownWaitTime = getWaitTime();
 
     private static ThreadManagerInterface getThreadManagerInterface() {
         return threadManagerInterface;
@@ -20,10 +24,10 @@ public class ThreadManager implements Runnable {
     public void run() {
         try {
             // An interrupt ends the wait early and goOn still runs.
-            Thread.sleep(getWaitTime());
+            Thread.sleep(ownWaitTime);
         } catch (InterruptedException x) {
         }
-        getThreadManagerInterface().goOn();
+        ownInterface.goOn();
     }
 
     private static void setThreadManagerInterface(ThreadManagerInterface iface) {
@@ -37,7 +41,7 @@ public class ThreadManager implements Runnable {
     /**
      * Calls iface.goOn on a new thread after wtime milliseconds; the caller returns at once.
      */
-    public static void switchThreadAfterWait(ThreadManagerInterface iface, int wtime) {
+    public static synchronized void switchThreadAfterWait(ThreadManagerInterface iface, int wtime) {
         setThreadManagerInterface(iface);
         setWaitTime(wtime);
         new Thread(new ThreadManager()).start();
