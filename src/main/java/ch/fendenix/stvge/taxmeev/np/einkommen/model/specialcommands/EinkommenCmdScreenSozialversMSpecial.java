@@ -47,9 +47,9 @@ public class EinkommenCmdScreenSozialversMSpecial implements ICommandExecute {
 
 			tmpBean.setAhvMann(new LongValue(0));
 			tmpBean.setAndereSozialbeitraegeMann(new LongValue(0));
-			// The shared kind fields are cleared only if the F field is unset too; the K field is
-			// not checked here.
-			if (impl.getScreenSozialversF().getValue() == 0) {
+			// The shared kind fields are cleared only if the F field and the K field are
+			// unset too.
+			if (impl.getScreenSozialversF().getValue() == 0 && impl.getScreenSozialversK().getValue() == 0) {
 				tmpBean.setAhvArt(new LongValue(0));
 				tmpBean.setAndereSozialbeitraegeArt(new StringValue(""));
 			}
