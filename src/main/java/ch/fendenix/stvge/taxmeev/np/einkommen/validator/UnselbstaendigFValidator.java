@@ -56,9 +56,8 @@ public class UnselbstaendigFValidator extends ValidatorBase {
 					ERRPRAEFIX + "0005",
 					"TextFieldLongBruttoEinkommenFGemeinde");
 			}
-			// Both conditions must hold, so this fires only for an empty amount whose value is
-			// still at most 0; a filled zero or negative amount passes.
-			if (isEmpty(current.getEinkommen()) && current.getEinkommen().getValue() <= 0) {
+			// Fires when the amount is empty or when its value is at most 0.
+			if (isEmpty(current.getEinkommen()) || current.getEinkommen().getValue() <= 0) {
 				errorMessage.addError(
 					ERRPRAEFIX + "0006",
 					"TextFieldLongBruttoEinkommenFBrutto");
