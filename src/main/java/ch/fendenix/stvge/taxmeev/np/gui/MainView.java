@@ -1188,6 +1188,8 @@ public class MainView extends JFrame implements IMainView, IKurzhilfeView, INls,
         enableDisableComponents();
     }
     private void handleException(java.lang.Throwable e) {
+        System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+        e.printStackTrace(System.out);
     }
     /**
      * Imports a file whose handling depends on its leading tag. Tags 10 and 1 close the current
