@@ -21,7 +21,7 @@ public class TextFieldEntrySupportGemeindenGEKantoneLaender extends TextFieldEnt
 	
 	/**
 	 * A backspace right after a completion cuts one more character; the key itself only removed
-	 * the selected suggestion. An empty field here makes substring throw.
+	 * the selected suggestion. An empty field is left as it is.
 	 */
 	public void supportEntry(JTextField textField, KeyEvent keyEvent)
 	{
@@ -30,7 +30,7 @@ public class TextFieldEntrySupportGemeindenGEKantoneLaender extends TextFieldEnt
 		}
 		
 		if (((keyEvent.getKeyCode() == KeyEvent.VK_BACK_SPACE))
-			&& (isEntrySupported)){
+			&& (isEntrySupported) && (textField.getText().length() > 0)){
 			textField.setText(textField.getText().substring(0, textField.getText().length() - 1));
 		}
 		
