@@ -21,7 +21,7 @@ public class TextFieldEntrySupportKantoneLaender extends TextFieldEntrySupportBa
 	
 	/**
 	 * After a completion, backspace drops one extra character, since the key only cleared the
-	 * selected suggestion. Calling substring on an empty field would throw.
+	 * selected suggestion. An empty field is left as it is.
 	 */
 	public void supportEntry(JTextField textField, KeyEvent keyEvent)
 	{
@@ -30,7 +30,7 @@ public class TextFieldEntrySupportKantoneLaender extends TextFieldEntrySupportBa
 		}
 		
 		if (((keyEvent.getKeyCode() == KeyEvent.VK_BACK_SPACE))
-			&& (isEntrySupported)){
+			&& (isEntrySupported) && (textField.getText().length() > 0)){
 			textField.setText(textField.getText().substring(0, textField.getText().length() - 1));
 		}
 		
