@@ -21,7 +21,7 @@ public class TextFieldEntrySupportKantonePlus extends TextFieldEntrySupportBase
 	
 	/**
 	 * If the last key event produced a completion, backspace also cuts one typed character, since
-	 * the key only removed the selection. An empty field makes substring throw.
+	 * the key only removed the selection. An empty field is left as it is.
 	 */
 	public void supportEntry(JTextField textField, KeyEvent keyEvent)
 	{
@@ -30,7 +30,7 @@ public class TextFieldEntrySupportKantonePlus extends TextFieldEntrySupportBase
 		}
 		
 		if (((keyEvent.getKeyCode() == KeyEvent.VK_BACK_SPACE))
-			&& (isEntrySupported)){
+			&& (isEntrySupported) && (textField.getText().length() > 0)){
 			textField.setText(textField.getText().substring(0, textField.getText().length() - 1));
 		}
 		
