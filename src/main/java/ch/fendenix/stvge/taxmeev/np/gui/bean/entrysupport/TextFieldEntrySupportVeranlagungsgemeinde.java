@@ -21,7 +21,7 @@ public class TextFieldEntrySupportVeranlagungsgemeinde extends TextFieldEntrySup
 	
 	/**
 	 * A backspace following a completion removes one real character too, because the keystroke
-	 * only cleared the selected suggestion. This throws on an empty field.
+	 * only cleared the selected suggestion. An empty field is left as it is.
 	 */
 	public void supportEntry(JTextField textField, KeyEvent keyEvent)
 	{
@@ -30,7 +30,8 @@ public class TextFieldEntrySupportVeranlagungsgemeinde extends TextFieldEntrySup
 		}
 		
 		if (((keyEvent.getKeyCode() == KeyEvent.VK_BACK_SPACE))
-			&& (isVeranlagungsGemeindeEntrySupported)){
+			&& (isVeranlagungsGemeindeEntrySupported)
+			&& (textField.getText().length() > 0)){
 			textField.setText(textField.getText().substring(0, textField.getText().length() - 1));
 		}
 		
