@@ -34,11 +34,12 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 		int length = oldText.length();
 		int numberOfDigits = 0;
 		// the first three digits decide where the separating dots go
-		String niederlassung = oldText.substring(0, 3);
+		String niederlassung = oldText.replaceAll("[^0-9]", "");
+		niederlassung = niederlassung.substring(0, Math.min(3, niederlassung.length()));
 		// Below 100, the dots go after the 3rd and 6th digit, as in 012.3456.789. Otherwise they
 		// go after the 3rd and 5th, as in 123.45.678. The counter counts dots as well, so the
 		// checks at 3 and 7 (or 3 and 6) match these layouts.
-		if(Integer.parseInt(niederlassung) < 100){
+		if(niederlassung.length() == 3 && Integer.parseInt(niederlassung) < 100){
 			for(int i = 0; i < length; i++){
 				if(Character.isDigit(oldText.charAt(i))){
 					if((numberOfDigits != 3) && (numberOfDigits != 7)){
@@ -87,8 +88,9 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 				
 		textField.setText(dummy);
 		// The count of removed dots can push the caret below zero, so it is clamped at 0. It is
-		// not clamped at the upper end.
+		// also clamped at the end of the text.
 		if(iPosition < 0) iPosition = 0;
+		if(iPosition > textField.getText().length()) iPosition = textField.getText().length();
 		
 		textField.setCaretPosition(iPosition);
 	}	
