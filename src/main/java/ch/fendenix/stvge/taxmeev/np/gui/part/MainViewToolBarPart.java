@@ -41,7 +41,7 @@ public MainViewToolBarPart() {
 /**
  * The MainView must be set before initialize() runs, and this is the only constructor that sets
  * it. With the no-argument constructor, every click reaches getMainView() as null, and the
- * resulting exception is silently swallowed.
+ * resulting exception is only printed to System.out.
  */
 public MainViewToolBarPart(MainView mainView) {
 	super();
@@ -95,7 +95,7 @@ private void closeClicked() {
 
 /**
  * Any Throwable from the MainView call, including a NullPointerException when no MainView was
- * given, goes to handleException, which does nothing, so a failed click leaves no trace.
+ * given, goes to handleException, which prints its stack trace to System.out.
  */
 private void connEtoC1(ActionEvent arg1) {
 	try {
@@ -285,7 +285,7 @@ private ToolBarButton getToolBarButtonCloseNls() {
 			ivjToolBarButtonCloseNls.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjToolBarButtonCloseNls.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
 			// getResource returns null when the image is missing from the classpath, and creating
-			// the ImageIcon then throws. The exception is swallowed, so the button exists but has
+			// the ImageIcon then throws. The exception is caught, so the button exists but has
 			// no icon and keeps the sizes set before this line.
 			ivjToolBarButtonCloseNls.setIcon(new ImageIcon(getClass().getResource("/pics/buttons/close.gif")));
 			// Setting preferred, minimum and maximum all to 23 by 23 fixes the button size; with
@@ -468,10 +468,12 @@ private ToolBarButton getToolBarButtonUndoNls() {
 	return ivjToolBarButtonUndoNls;
 }
 /**
- * The exception listener method; exceptions are ignored.
+ * The exception listener method; exceptions are printed to System.out.
  * @param exception Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
