@@ -10,9 +10,9 @@ public class PrintPreviewViewGuiConfig extends GuiConfigBase {
     private static PrintPreviewViewGuiConfig current = null;
 
     /**
-     * Shrinks the stored frame size so the dialog, plus a 30-pixel margin, ends at the screen
-     * edge. Example: screen 1024, x 100, width 1000 gives 100+30+1000 > 1024, so width becomes
-     * 894. The location is not changed, so an x beyond the screen gives a negative width.
+     * Moves the stored location towards the screen origin so the dialog, plus a 30-pixel margin,
+     * ends at the screen edge, and shrinks the stored frame size only if it still does not fit.
+     * Example: screen 1024, x 100, width 1000 moves x to 0, and width becomes 994.
      */
     private void compareWithScreenSize() {
         Dimension size = GuiUtil.singleton().getScreenSize();
@@ -25,10 +25,18 @@ public class PrintPreviewViewGuiConfig extends GuiConfigBase {
         int width = this.getFrameWidth();
         int height = this.getFrameHeight();
         if (x + dx + width > screenWidth) {
-            setFrameWidth(screenWidth - x - dx);
+            x = Math.max(0, screenWidth - dx - width);
+            setLocationX(x);
+            if (x + dx + width > screenWidth) {
+                setFrameWidth(screenWidth - x - dx);
+            }
         }
         if (y + dy + height > screenHeight) {
-            setFrameHeight(screenHeight - y - dy);
+            y = Math.max(0, screenHeight - dy - height);
+            setLocationY(y);
+            if (y + dy + height > screenHeight) {
+                setFrameHeight(screenHeight - y - dy);
+            }
         }
     }
 
