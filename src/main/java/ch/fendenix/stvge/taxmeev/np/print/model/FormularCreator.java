@@ -135,11 +135,12 @@ public abstract class FormularCreator {
     }
 
     /**
-     * The loop body is empty, so this overload reads nothing and adds no parts.
+     * The loop body only steps through the lines, so this overload adds no parts.
      */
     protected void fillTextParts(Vector fileContent) {
         // durchlaufe den vector
         for (Enumeration lines = fileContent.elements(); lines.hasMoreElements(); ) {
+            lines.nextElement();
         }
     }
 
