@@ -265,6 +265,11 @@ public class PMBelegliste extends PrintModel {
             result.append(Nls.singleton().getTranslatedString("BelegAndereRentenNls", null));
             result.append(" ");
         }
+        if (result.length() > 0) {
+            resultList.addElement(
+                new StringBuffer(String.valueOf(convertStringToPdfString(result.toString()))).append(BR)
+                    .toString());
+        }
 
         // Either the income or the wealth part of a life annuity is enough to list it, and it
         // gives one line.
@@ -576,6 +581,11 @@ public class PMBelegliste extends PrintModel {
                 Nls.singleton().getTranslatedString("BelegUnselbstaendigKapitalleistungenFrauNls", null));
             result.append(" ");
         }
+        if (result.length() > 0) {
+            resultList.addElement(
+                new StringBuffer(String.valueOf(convertStringToPdfString(result.toString()))).append(BR)
+                    .toString());
+        }
 
         // Starting a new buffer here means this line contains only the wage loss text.
         if (unselbstaendigAndereEinkF.getLohnausfallEinkommen().getValue() > 0) {
@@ -681,6 +691,11 @@ public class PMBelegliste extends PrintModel {
             result.append(
                 Nls.singleton().getTranslatedString("BelegUnselbstaendigKapitalleistungenMannNls", null));
             result.append(" ");
+        }
+        if (result.length() > 0) {
+            resultList.addElement(
+                new StringBuffer(String.valueOf(convertStringToPdfString(result.toString()))).append(BR)
+                    .toString());
         }
 
         if (unselbstaendigAndereEinkM.getLohnausfallEinkommen().getValue() > 0) {
