@@ -155,11 +155,11 @@ public class HypothekenCollImpl extends ItemBase implements ICalculationChangeLi
                 break;
             case 1: // after cancel
                 // Both copies must be detached from the subsystem before they are dropped.
-                current.deregisterSubsystemIn();
-                current = null;
-                orig.deregisterSubsystemIn();
-                orig = null;
-                source = null;
+                this.current.deregisterSubsystemIn();
+                this.current = null;
+                this.orig.deregisterSubsystemIn();
+                this.orig = null;
+                this.source = null;
                 break;
             case 2: // after ok
                 // Restores the three edit references from the caller's beans and reattaches the
