@@ -42,9 +42,9 @@ public class StammdatenCmdScreenKinderSpecial implements ICommandExecute {
 				this.impl.getKinderCollBean().getSubsystemIN());
 			
 			this.impl.setKinderColl(this.tmpBean);			
-			// The zero flag is only created here; setKinderJaOderNein is not called in execute, so
-			// the children flag changes only on redo.
+			// The zero flag is created and applied here, so execute and redo leave the same state.
 			this.tmpKinderJaOderNein = new LongValue(0);
+			this.impl.setKinderJaOderNein(this.tmpKinderJaOderNein);
 			this.impl.updateRemoteCalcObjects();
 		}
 		
