@@ -38,9 +38,8 @@ public class BaremeModel {
             String impotMarie = null;
             String tauxMarie = null;
             Vector sourceVec = JarfileReader.singleton().getAsciiFileAsVector(filename);
-            // Sized for every line including comment lines, so trailing slots stay null when
-            // comments exist; getStufe then reaches a null entry if no earlier stufe exceeds the
-            // searched value.
+            // Sized for every line including comment lines; trimmed to the filled slots once
+            // all lines are read.
             stufen = new LongValue[sourceVec.size()];
             
             BaremeItem item = null;
@@ -65,6 +64,9 @@ public class BaremeModel {
 					stufen[i++] = new LongValue(stufe);
 				}
             }
+            LongValue[] filled = new LongValue[i];
+            System.arraycopy(stufen, 0, filled, 0, i);
+            stufen = filled;
                 
         }
         catch(Exception ex) {
