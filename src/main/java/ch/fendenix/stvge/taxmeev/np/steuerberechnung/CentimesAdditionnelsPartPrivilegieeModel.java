@@ -36,7 +36,7 @@ public class CentimesAdditionnelsPartPrivilegieeModel {
             String centimesAdditionnels = null;
             String gemeinde = null;
             Vector sourceVec = JarfileReader.singleton().getAsciiFileAsVector(filename);
-            // Comment lines leave null slots at the end of stufen, which getStufe reaches when the
+            // Comment lines leave null slots at the end of stufen, at which getStufe stops when the
             // searched code is absent.
             stufen = new LongValue[sourceVec.size()];
             
@@ -128,7 +128,7 @@ public class CentimesAdditionnelsPartPrivilegieeModel {
 	public String getStufe(LongValue value) {
 
 		String ret = null;
-		for (int i = 0; i < stufen.length; i++) {
+		for (int i = 0; i < stufen.length && stufen[i] != null; i++) {
 			if (stufen[i].getValue() == value.getValue())
 				return (String.valueOf(stufen[i].getValue()));
 		}
