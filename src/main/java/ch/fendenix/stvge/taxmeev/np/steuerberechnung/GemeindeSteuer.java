@@ -678,8 +678,9 @@ public class GemeindeSteuer {
 					    long verteilung = Math.round((float) Math.abs(einkommenMinusAbzuege) * andereEinkommenMinusAbzuege
 								/ gemeindeSteuerModel.getTotalEinkommenMinusAbzuege());
 
-					    // setItem replaces the receiver's share rather than adding to it.
-					    gemeindeSteuerModel.setItem(j, GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN, verteilung);
+					    // The share is added to what the receiver already holds from earlier deficits.
+					    gemeindeSteuerModel.setItem(j, GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN,
+					    		gemeindeSteuerModel.getItem(j, GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN) + verteilung);
 					}
 				}
 
