@@ -42,8 +42,8 @@ public class ImpotDeBaseSurFortuneModel
 	    // convert a file into a vector of strings
             Vector vlns = JarfileReader.singleton().getAsciiFileAsVector(_fileName);
 
-            // Sized from all lines including comment lines, so trailing slots stay null when the
-            // file has "*" lines.
+            // Sized from all lines including comment lines, then trimmed to the bounds read once
+            // the file has been processed.
             _stufen = new LongValue[vlns.size()];
             
             String mandant = null;
@@ -70,6 +70,9 @@ public class ImpotDeBaseSurFortuneModel
                     _stufen[i++] = new LongValue(key);
                 }
             }
+            LongValue[] stufen = new LongValue[i];
+            System.arraycopy(_stufen, 0, stufen, 0, i);
+            _stufen = stufen;
         }
         catch(Exception e)
         {
@@ -89,7 +92,7 @@ public class ImpotDeBaseSurFortuneModel
         long max = -1;
             
         // loop: 
-        for(int i = 0 ; i < _stufen.length - 1 ; i++)
+        for(int i = 0 ; i < _stufen.length ; i++)
         {
             // find max:
             max = (_stufen[i].getValue() > max) ? _stufen[i].getValue() : max;
