@@ -67,6 +67,11 @@ public class ImpotIfdCelibataireModel
                     _stufen[i++] = new LongValue(key);
                 }
             }
+
+            // keep only the slots filled from data lines:
+            LongValue[] stufen = new LongValue[i];
+            System.arraycopy(_stufen, 0, stufen, 0, i);
+            _stufen = stufen;
         }
         catch(Exception e)
         {
@@ -82,7 +87,7 @@ public class ImpotIfdCelibataireModel
      */
     public String determineImpot(long amount)
     {
-        // Stays 0 if the loop never runs (fewer than three bounds), so the last-band branch is
+        // Stays 0 if the loop never runs (fewer than two bounds), so the last-band branch is
         // skipped.
         long      diff = 0;
         double    taux = 0;
@@ -91,13 +96,13 @@ public class ImpotIfdCelibataireModel
         
         
         // loop starts with index 1 (the lower bound is the previous element)
-        // and does not check "stufen.length - 1", because the last 
-        // element (end class) has no maximum value.
+        // and runs up to the last bound; above it the last taux applies
+        // to the whole amount.
         int i;
         // Each band i covers [bound i-1, bound i); its tax is rounded down to 0.05 and then scaled
         // by 100. Example: band 100..200 at 1.5% gives floor(100*0.015*20)/20 = 1.5, stored as
         // 150.
-        for(i = 1 ; i < _stufen.length -1 ; i++)
+        for(i = 1 ; i < _stufen.length ; i++)
         {
             // check if the amount is between two classes:
             diff = amount - _stufen[i].getValue();
@@ -128,8 +133,7 @@ public class ImpotIfdCelibataireModel
         // if amount higher than last class: whole amount with the last taux
         if (diff > 0)
         {
-            // After the loop i = length - 1, so this uses the rate keyed by the next-to-last
-            // bound.
+            // After the loop i = length, so this uses the rate keyed by the last bound.
             taux = Double.parseDouble(this.getTaux(_stufen[i-1])) / 100.0;
             // Above the last bound the whole amount is taxed at one flat rate, replacing the band
             // sum.
@@ -152,14 +156,14 @@ public class ImpotIfdCelibataireModel
         long max = -1;
             
         // loop: 
-        for(int i = 0 ; i < _stufen.length - 1 ; i++)
+        for(int i = 0 ; i < _stufen.length ; i++)
         {
             // find max:
             max = (_stufen[i].getValue() > max) ? _stufen[i].getValue() : max;
             
 
             // Same lookup as the other models: below the first bound gives null, at or above the
-            // next-to-last bound gives the largest bound seen.
+            // last bound gives the largest bound seen.
             if (_stufen[i].getValue() > amount.getValue())
             {
                 // if the first class:
