@@ -40,7 +40,7 @@ public class ImpotIfdMarieModel
 	    // read file and build a vector of values
             Vector vlns = JarfileReader.singleton().getAsciiFileAsVector(_fileName);
 
-            // Counts comment lines too, so trailing entries may be null.
+            // Counts comment lines too; trimmed to the read entries below.
             _stufen = new LongValue[vlns.size()];
 
             // Never used.
@@ -66,6 +66,11 @@ public class ImpotIfdMarieModel
                     _stufen[i++] = new LongValue(key);
                 }
             }
+
+            // keep only the entries actually read
+            LongValue[] stufen = new LongValue[i];
+            System.arraycopy(_stufen, 0, stufen, 0, i);
+            _stufen = stufen;
         }
         catch(Exception e)
         {
@@ -81,7 +86,7 @@ public class ImpotIfdMarieModel
      */
     public String determineImpot(long amount)
     {
-        // Stays 0 if there are fewer than three bounds, so no tax is computed.
+        // Stays 0 if there are fewer than two bounds, so no tax is computed.
         long      diff = 0;
         double    taux = 0;
         double    où_multiplier = 0;
@@ -89,13 +94,13 @@ public class ImpotIfdMarieModel
         
         
         // loop starts with index 1 (the lower bound is the previous element)
-        // and does not check "stufen.length - 1", because the last 
-        // element (end class) has no maximum value.
+        // and runs up to the last bound; above it the last taux applies
+        // to the whole amount.
         int i;
         // Sums band taxes, each rounded down to 0.05 and scaled by 100. Example: amount 150 with
         // bounds 0,100,200 and rates 1.0 and 2.0: band 0..100 gives 100, then 50*0.02 = 1.0 gives
         // 100, total 200.
-        for(i = 1 ; i < _stufen.length -1 ; i++)
+        for(i = 1 ; i < _stufen.length ; i++)
         {
             // check if the amount is between two classes:
             diff = amount - _stufen[i].getValue();
@@ -129,7 +134,7 @@ public class ImpotIfdMarieModel
         // if no break before last tranche: whole amount with the last taux
         if (diff > 0)
         {
-            // After the loop i = length - 1, so this is the rate keyed by the next-to-last bound.
+            // After the loop i = length, so this is the rate keyed by the last bound.
             taux = Double.parseDouble(this.getTaux(_stufen[i-1])) / 100.0;
 
             // Replaces the accumulated sum: above the last band the whole amount is taxed at one
@@ -154,13 +159,13 @@ public class ImpotIfdMarieModel
         long max = -1;
             
         // loop: 
-        for(int i = 0 ; i < _stufen.length - 1 ; i++)
+        for(int i = 0 ; i < _stufen.length ; i++)
         {
             // find max:
             max = (_stufen[i].getValue() > max) ? _stufen[i].getValue() : max;
             
 
-            // Below the first bound returns null; at or beyond the next-to-last bound returns the
+            // Below the first bound returns null; at or beyond the last bound returns the
             // largest bound seen.
             if (_stufen[i].getValue() > amount.getValue())
             {
