@@ -86,7 +86,7 @@ public class ImpotSupplSurFortuneModel
         long max = -1;
             
         // loop: 
-        for(int i = 0 ; i < _stufen.length - 1 ; i++)
+        for(int i = 0 ; i < _stufen.length && _stufen[i] != null ; i++)
         {
             // find max:
             max = (_stufen[i].getValue() > max) ? _stufen[i].getValue() : max;
