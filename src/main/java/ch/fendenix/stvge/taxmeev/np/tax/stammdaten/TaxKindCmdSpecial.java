@@ -91,8 +91,8 @@ public class TaxKindCmdSpecial implements ICommandExecute {
       System.out.println("Stammdaten KinderJANein "+stammdatenImpl.getKinderJaOderNein().getValue());
       System.out.println("Screenvariable "+stammdatenImpl.getScreenKinder().getValue());
       System.out.println("kind vor createKinderJaNein "+kind.getValue());
-      // The KinderJaOderNein command is added before the removals and added again after them, so
-      // the flag is set on both sides of the cleanup.
+      // The KinderJaOderNein command is added once, before the removals, so removeKind executes
+      // it together with the cleanup.
       this.commands.addCommand(StammdatenCmdCreator.createCmdKinderJaOderNein(stammdatenImpl,kind));
       System.out.println("kind nach createKinderJaNein"+kind.getValue());
       // Only the value KIND_NEIN (0) triggers the cleanup; KIND_JA or any other value just sets
@@ -100,11 +100,10 @@ public class TaxKindCmdSpecial implements ICommandExecute {
       if (this.kind.getValue() == KIND_NEIN) {
          System.out.println("... remove kind");
          removeKind();
-      } 
-      this.commands.addCommand(StammdatenCmdCreator.createCmdKinderJaOderNein(stammdatenImpl,kind));
-      // commands may already have been executed once inside removeKind; this executes the
-      // collection again with the second flag command added.
+      } else {
+      // removeKind executes the collection itself; otherwise only the flag command runs here.
       this.commands.execute();  
+      }
    }
    
    /**
