@@ -349,6 +349,7 @@ public void getBemerkungenDeregister() {
  */
 public void getBemerkungenRegister() {
 	if (this.getBemerkungenBean() != null) {
+		this.getJTextAreaBemerkungenKommentar().setText("");
 		// If the bean's remarks are null, or their value is null, this line throws. The caller
 		// then passes the exception to handleException.
 		String realText = this.getBemerkungenBean().getBemerkungen().getValue();
@@ -1235,6 +1236,7 @@ private JPanel getTitledBorderBemerkungenNls() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
 }
 /**
  * The three SetTarget calls at the end do nothing here, because no bean is attached until the
