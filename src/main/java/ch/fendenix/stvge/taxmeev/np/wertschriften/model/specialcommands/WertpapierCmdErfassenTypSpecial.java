@@ -78,16 +78,18 @@ public class WertpapierCmdErfassenTypSpecial implements ICommandExecute {
 	 * Wiederherstellen des Commands -------------------------------------------
 	 */
 	public void redo() {
-		// Redo sets the new type but writes back the saved original fields rather than clearing
-		// them again, so the fields cleared by execute reappear.
+		// Redo sets the new type and clears the same fields as execute again.
 		this.impl.setErfassenTyp(this.commandParameter);
 
-		// Ursprüngliche Daten wiederherstellen
-		this.impl.setKontonrNominalwertAnzahl(this.kontonrNominalwertAnzahl);
-		this.impl.setBezeichnung(this.bezeichnung);
-		this.impl.setWsNummer(this.wsNummer);
-		this.impl.setBankName(this.bankName);
-		this.impl.setBankAdresse(this.bankAdresse);
+		// Attribute mit leeren Werten überschreiben
+		if (this.commandParameter.getValue() == AUSWAHL_BANK) {
+			this.impl.setKontonrNominalwertAnzahl(new StringValue(""));
+			this.impl.setBezeichnung(new StringValue(""));
+			this.impl.setWsNummer(new LongValue(0));
+		} else {
+			this.impl.setBankName(new StringValue(""));
+			this.impl.setBankAdresse(new StringValue(""));
+		}
 	}
 
 	/**
