@@ -59,6 +59,8 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 	private LongValue tmpZuzugsDatum = new LongValue(0);
 	private StringValue aBemerkung = new StringValue("");
 	private StringValue tmpBemerkung = new StringValue("");
+	// Gemeinsame Angaben wurden von execute geleert
+	private boolean detailsCleared = false;
 
 	/**
 	 * Konstruktor -------------------------------------------
@@ -107,6 +109,7 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 			aZuzugImSteuerjahr = this.impl.getZuzugImSteuerjahr();
 			aZuzugsDatum = this.impl.getZuzugsDatum();
 			aBemerkung = this.impl.getBemerkung();
+			detailsCleared = true;
 			// Daten zurücksetzen
 			this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
 			this.impl.setDomizilKanton(tmpDomizilKanton);
@@ -128,11 +131,13 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 	 */
 	public void redo() {
 		// Pauschale Steueranrechnung
+		// Redo clears only what execute cleared: the collection if bean is set, the shared
+		// fields if detailsCleared is set.
 		if (this.bean != null) {
-			// Redo also clears the shared fields, even if execute skipped them because screen M or
-			// K was active.
 			this.impl.setWertpapierFColl(tmpBean);
 			this.impl.setPauschaleStAnrF(tmpPauschaleSteueranrechnung);
+		}
+		if (this.detailsCleared) {
 			this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
 			this.impl.setDomizilKanton(tmpDomizilKanton);
 			this.impl.setErbschaft(tmpErbschaft);
@@ -141,7 +146,8 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 			this.impl.setZuzugImSteuerjahr(tmpZuzugImSteuerjahr);
 			this.impl.setZuzugsDatum(tmpZuzugsDatum);
 			this.impl.setBemerkung(tmpBemerkung);
-
+		}
+		if (this.bean != null || this.detailsCleared) {
 			// updateRemoteCalcObjects
 			this.impl.updateRemoteCalcObjects();
 		}
@@ -171,7 +177,8 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 			// vorherige wertpapier coll setzen
 			this.impl.setWertpapierFColl(this.bean);
 			this.impl.setPauschaleStAnrF(aPauschaleSteueranrechnung);
-
+		}
+		if (this.detailsCleared) {
 			// Daten wiederherstellen, falls nicht leer
 			if (aAmerikaBuerger.getValue() != 0
 					|| aDomizilKanton.getValue() != 0
@@ -190,7 +197,8 @@ public class WertschriftenCmdScreenWertschriftenFSpecial implements
 				this.impl.setZuzugsDatum(aZuzugsDatum);
 				this.impl.setBemerkung(aBemerkung);
 			}
-
+		}
+		if (this.bean != null || this.detailsCleared) {
 			// updateRemoteCalcObjects
 			this.impl.updateRemoteCalcObjects();
 		}
