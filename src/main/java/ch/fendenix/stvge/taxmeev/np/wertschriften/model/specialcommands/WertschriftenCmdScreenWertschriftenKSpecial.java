@@ -58,6 +58,8 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 	private LongValue tmpZuzugsDatum = new LongValue(0);
 	private StringValue aBemerkung = new StringValue("");
 	private StringValue tmpBemerkung = new StringValue("");
+	// Gemeinsame Angaben wurden von execute geleert
+	private boolean detailsCleared = false;
 
 	/**
 	 * Konstruktor -------------------------------------------
@@ -105,6 +107,7 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 			aZuzugImSteuerjahr = this.impl.getZuzugImSteuerjahr();
 			aZuzugsDatum = this.impl.getZuzugsDatum();
 			aBemerkung = this.impl.getBemerkung();
+			detailsCleared = true;
 			// Daten zurücksetzen
 			this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
 			this.impl.setDomizilKanton(tmpDomizilKanton);
@@ -126,12 +129,13 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 	 */
 	public void redo() {
 		// Pauschale Steueranrechnung
+		// Redo clears only what execute cleared: the collection if bean is set, the shared
+		// fields if detailsCleared is set.
 		if (this.bean != null) {
-			// Redo also clears the shared fields, even if execute kept them because F or M was
-			// active.
 			this.impl.setWertpapierKColl(tmpBean);
 			this.impl.setPauschaleStAnrK(tmpPauschaleSteueranrechnung);
-
+		}
+		if (this.detailsCleared) {
 			this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
 			this.impl.setDomizilKanton(tmpDomizilKanton);
 			this.impl.setErbschaft(tmpErbschaft);
@@ -140,7 +144,8 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 			this.impl.setZuzugImSteuerjahr(tmpZuzugImSteuerjahr);
 			this.impl.setZuzugsDatum(tmpZuzugsDatum);
 			this.impl.setBemerkung(tmpBemerkung);
-
+		}
+		if (this.bean != null || this.detailsCleared) {
 			// updateRemoteCalcObjects
 			this.impl.updateRemoteCalcObjects();
 		}
@@ -172,7 +177,8 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 			// Restored from the value saved in execute, together with the original collection
 			// above.
 			this.impl.setPauschaleStAnrK(aPauschaleSteueranrechnung);
-
+		}
+		if (this.detailsCleared) {
 			// Daten wiederherstellen, falls nicht leer
 			if (aAmerikaBuerger.getValue() != 0
 					|| aDomizilKanton.getValue() != 0
@@ -191,7 +197,8 @@ public class WertschriftenCmdScreenWertschriftenKSpecial implements
 				this.impl.setZuzugsDatum(aZuzugsDatum);
 				this.impl.setBemerkung(aBemerkung);
 			}
-
+		}
+		if (this.bean != null || this.detailsCleared) {
 			// updateRemoteCalcObjects
 			this.impl.updateRemoteCalcObjects();
 		}
