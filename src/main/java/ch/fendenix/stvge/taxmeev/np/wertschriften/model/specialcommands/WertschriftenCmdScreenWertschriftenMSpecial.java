@@ -60,6 +60,8 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 	private StringValue aBemerkung = new StringValue("");
 	/** Temporäre Bemerkung */
 	private StringValue tmpBemerkung = new StringValue("");
+	/** Gemeinsame Angaben wurden geleert */
+	private boolean detailsCleared = false;
 	
 	/**
 	 * Konstruktor
@@ -105,6 +107,7 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 		aZuzugImSteuerjahr = impl.getZuzugImSteuerjahr();
 		aZuzugsDatum = impl.getZuzugsDatum();
 		aBemerkung = impl.getBemerkung();
+		detailsCleared = true;
 		
 		// The tmp values are fresh empty objects (0 or ""), so these setters blank every shared
 		// detail field.
@@ -123,8 +126,8 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 	}
 	
 	/**
-	 * Redo replays the cleared state only if execute actually swapped the collection, meaning bean
-	 * is not null.
+	 * Redo replays only the parts execute actually cleared: the collection if bean is not null,
+	 * the shared details if they were cleared.
 	 */
 	public void redo()
 	{
@@ -133,6 +136,9 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 		{
 			impl.setWertpapierMColl(tmpBean);
 			impl.setPauschaleStAnrM(tmpPauschaleSteueranrechnung);
+		}
+		if (detailsCleared)
+		{
 			impl.setAmerikaBuerger(tmpAmerikaBuerger);
 			impl.setDomizilKanton(tmpDomizilKanton);
 			impl.setErbschaft(tmpErbschaft);
@@ -141,6 +147,9 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 			impl.setZuzugImSteuerjahr(tmpZuzugImSteuerjahr);
 			impl.setZuzugsDatum(tmpZuzugsDatum);
 			impl.setBemerkung(tmpBemerkung);
+		}
+		if ((bean != null) || detailsCleared)
+		{
 			impl.updateRemoteCalcObjects();
 		}
 		//Der Parameter des Kollegenobjekt kommt immer von aussen
@@ -165,6 +174,9 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 			// Puts the original collection and lump-sum credit back in place of the empty ones.
 			impl.setWertpapierMColl(bean);
 			impl.setPauschaleStAnrM(aPauschaleSteueranrechnung);
+		}
+		if (detailsCleared)
+		{
 			//Ursprüngliche Angaben wiederherstellen, sofern welche vorhanden waren
 			if ((aAmerikaBuerger.getValue()!=0)||(aDomizilKanton.getValue()!=0)||(!aErbschaft.getValue().equals(""))||(!aGesellschaft.getValue().equals(""))||
 					(aHerkunftsKanton.getValue()!=0)||(aZuzugImSteuerjahr.getValue()!=0)||(aZuzugsDatum.getValue()!=0)||(!aBemerkung.getValue().equals("")))
@@ -178,6 +190,9 @@ public class WertschriftenCmdScreenWertschriftenMSpecial implements ICommandExec
 				impl.setZuzugsDatum(aZuzugsDatum);
 				impl.setBemerkung(aBemerkung);
 			}
+		}
+		if ((bean != null) || detailsCleared)
+		{
 			impl.updateRemoteCalcObjects();
 		}
 		//Der Parameter des Kollegenobjekt kommt immer von aussen
