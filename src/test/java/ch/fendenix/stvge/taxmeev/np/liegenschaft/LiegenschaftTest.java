@@ -2,12 +2,15 @@ package ch.fendenix.stvge.taxmeev.np.liegenschaft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import javax.swing.JTextField;
+
 import org.junit.jupiter.api.Test;
 
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.SsLiegenschaftSelbstbenutztPanel;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztCollBean;
@@ -85,5 +88,27 @@ public class LiegenschaftTest {
 		liste.createCreateEditOk();
 
 		assertEquals(250000, liegenschaft.getTotalVermoegen().getValue());
+	}
+
+	/**
+	 * A deduction pasted into its field with a blank after it is taken as typed: "8.5 " is 8.5 %.
+	 */
+	@Test
+	public void freibetragMitLeerzeichenWirdUebernommen() throws Exception {
+		TestProgram.start();
+		Model model = new Model();
+		ModelAccessor a = model.getModelAccessor();
+		a.getLiegenschaftAccessor().getLiegenschaft().setScreenSelbstbenutzt(new LongValue(1));
+		a.getIScreenAccessor().getScreen().setCurrentScreenId("NE000620");
+		LiegenschaftSelbstbenutztCollBean liste = a.getLiegenschaftAccessor().getLiegenschaftSelbstbenutztColl();
+		liste.create();
+		SsLiegenschaftSelbstbenutztPanel panel = new SsLiegenschaftSelbstbenutztPanel();
+		panel.setIModel(model);
+
+		JTextField freibetrag = (JTextField) TestProgram.find(panel, "TextFieldLongFreibetrag");
+		freibetrag.setText("8.5 ");
+		freibetrag.postActionEvent();
+
+		assertEquals(8500, liste.getCurrent().getFreibetrag().getValue());
 	}
 }
