@@ -21,7 +21,7 @@ public class TextFieldEntrySupportGemeindenCHLaender extends TextFieldEntrySuppo
 	
 	/**
 	 * On backspace after a completion, one more character is cut, because the key only removed the
-	 * selected suggested tail. If the field is empty at that point, substring throws.
+	 * selected suggested tail. An empty field is left as it is.
 	 */
 	public void supportEntry(JTextField textField, KeyEvent keyEvent)
 	{
@@ -30,7 +30,7 @@ public class TextFieldEntrySupportGemeindenCHLaender extends TextFieldEntrySuppo
 		}
 		
 		if (((keyEvent.getKeyCode() == KeyEvent.VK_BACK_SPACE))
-			&& (isEntrySupported)){
+			&& (isEntrySupported) && (textField.getText().length() > 0)){
 			textField.setText(textField.getText().substring(0, textField.getText().length() - 1));
 		}
 		
