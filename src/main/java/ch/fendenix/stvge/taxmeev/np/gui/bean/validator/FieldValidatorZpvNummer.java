@@ -35,7 +35,7 @@ public class FieldValidatorZpvNummer extends FieldValidatorBase {
 		System.out.println(Integer.parseInt(s));
 
 		// For example, "099.123.456" gives 99 and is PPHC, while "756.12.3456" gives 756 and is
-		// PP. Parsing throws NumberFormatException if the first three characters are not digits.
+		// PP. isValid has checked that the first three characters are digits.
 		if (Integer.parseInt(s) < 100) return PPHC;
 		else return PP;
 		
@@ -54,6 +54,8 @@ public class FieldValidatorZpvNummer extends FieldValidatorBase {
 		// check  non the less valid format string
 		if (value.equals("000.00.0000")) return false;	
 		if (value.equals("000.000.000")) return false;	
+		// the first three characters decide the format and must be digits
+		if (!value.substring(0, 3).matches("[0-9]{3}")) return false;
 		// format-specific checks
 		format = determineFormat(value);
 		switch (format) {
