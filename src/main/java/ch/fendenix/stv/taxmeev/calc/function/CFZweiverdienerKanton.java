@@ -60,8 +60,7 @@ public class CFZweiverdienerKanton implements ICalcParameter {
       returnValue = 0;
     }
 
-    // Unlike the Bund variant, every branch here pushes exactly one value, 0 when no other case
-    // matches.
+    // As in the Bund variant, every branch pushes exactly one value, 0 when no other case matches.
     stack.push(returnValue);
   }
 
