@@ -51,9 +51,9 @@ public class MainViewGuiConfig extends GuiConfigBase
 	
 	
 	/**
-	 * Shrinks the frame so that it ends 30 pixels short of the right and bottom screen edges.
-	 * Example: with a screen 1024 wide, x at 100 and a width of 1000, the width becomes 894. The
-	 * location itself is never moved.
+	 * Moves the location towards the screen origin so the frame ends 30 pixels short of the right
+	 * and bottom screen edges, and shrinks the frame only if it still does not fit. Example: with
+	 * a screen 1024 wide, x at 100 and a width of 1000, x becomes 0 and the width 994.
 	 */
 	private void compareWithScreenSize()
 	{
@@ -68,10 +68,18 @@ public class MainViewGuiConfig extends GuiConfigBase
 		int frameHeight = getFrameHeight();
 		
 		if (locationX + deltaX + frameWidth > screenWidth) {
-			setFrameWidth(screenWidth - locationX - deltaX);
+			locationX = Math.max(0, screenWidth - deltaX - frameWidth);
+			setLocationX(locationX);
+			if (locationX + deltaX + frameWidth > screenWidth) {
+				setFrameWidth(screenWidth - locationX - deltaX);
+			}
 		}
 		if (locationY + deltaY + frameHeight > screenHeight) {
-			setFrameHeight(screenHeight - locationY - deltaY);
+			locationY = Math.max(0, screenHeight - deltaY - frameHeight);
+			setLocationY(locationY);
+			if (locationY + deltaY + frameHeight > screenHeight) {
+				setFrameHeight(screenHeight - locationY - deltaY);
+			}
 		}
 	}
 	
