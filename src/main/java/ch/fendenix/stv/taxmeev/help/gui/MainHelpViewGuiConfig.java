@@ -8,9 +8,10 @@ public class MainHelpViewGuiConfig extends GuiConfigBase
 	private static MainHelpViewGuiConfig current = null;
 	
 	/**
-	 * Shrinks the stored frame size so the window, plus a 30 pixel margin, fits on screen.
-	 * Location is never changed. Example: screen width 1024, LocationX 600, FrameWidth 500 gives
-	 * 1130 > 1024, so width becomes 1024-600-30 = 394.
+	 * Moves the stored location towards the screen origin so the window, plus a 30 pixel margin,
+	 * fits on screen, and shrinks the stored frame size only if it still does not fit. Example:
+	 * screen width 1024, LocationX 600, FrameWidth 500 gives 1130 > 1024, so LocationX becomes
+	 * 1024-30-500 = 494.
 	 */
 	private void compareWithScreenSize() {
 		int screenWidth = GuiUtil.singleton().getScreenSize().width;
@@ -23,10 +24,18 @@ public class MainHelpViewGuiConfig extends GuiConfigBase
 
 		int frameWidth = getFrameWidth();
 		int frameHeight = getFrameHeight();
-		if(locationX+extraBorderX+frameWidth > screenWidth)
-			setFrameWidth(screenWidth-locationX-extraBorderX);
-		if(locationY+extraBorderY+frameHeight > screenHeight)
-			setFrameHeight(screenHeight-locationY-extraBorderY);
+		if(locationX+extraBorderX+frameWidth > screenWidth) {
+			locationX = Math.max(0, screenWidth-extraBorderX-frameWidth);
+			setLocationX(locationX);
+			if(locationX+extraBorderX+frameWidth > screenWidth)
+				setFrameWidth(screenWidth-locationX-extraBorderX);
+		}
+		if(locationY+extraBorderY+frameHeight > screenHeight) {
+			locationY = Math.max(0, screenHeight-extraBorderY-frameHeight);
+			setLocationY(locationY);
+			if(locationY+extraBorderY+frameHeight > screenHeight)
+				setFrameHeight(screenHeight-locationY-extraBorderY);
+		}
 	}
 	
 	public int getFrameHeight() {
