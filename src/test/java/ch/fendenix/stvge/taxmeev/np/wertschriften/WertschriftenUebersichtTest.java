@@ -9,12 +9,15 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.print.model.PMWertschriftenMann;
+import ch.fendenix.stvge.taxmeev.np.print.model.PrintPara;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
 
 /**
  * Securities: a title entered through the man's list and its edit screen reaches the securities
- * overview, the income-and-assets overview and (savings interest) the deductions.
+ * overview, the income-and-assets overview and (savings interest) the deductions; a withholding
+ * tax of a few centimes prints on the man's securities list.
  */
 public class WertschriftenUebersichtTest {
 
@@ -39,5 +42,22 @@ public class WertschriftenUebersichtTest {
 		assertEquals(14000, uebersicht.getVerechnungssteuerM().getValue(), "35 % withholding tax");
 		assertEquals(10000, m.getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenInFranken().getValue());
 		assertEquals(345, m.getAbzuegeAccessor().getAbzuege().getKapitalsparzinsen().getValue());
+	}
+
+	@Test
+	public void smallWithholdingTaxPrints() throws Exception {
+		TestProgram.start();
+		ModelAccessor m = new Model().getModelAccessor();
+		m.getWertschriftenAccessor().getWertschriften().setScreenWertschriftenM(new LongValue(1));
+		m.getScreenAccessor().getScreen().setCurrentScreenId("NE000420");
+		ICollectionSupport titel = m.getTaxSupport().getWertschriftenSupport().getWertpapierMCollSupport();
+		titel.createItem();
+		// 0.15 of interest: 35 % withholding tax gives 0.05
+		m.getWertschriftenAccessor().getWertpapierMColl().getCurrent().setErtrMitVstStpflicht(new LongValue(15));
+		titel.createEditOk();
+
+		PrintPara vst = new PrintPara("", "VerechnungssteuerM");
+		new PMWertschriftenMann(m).update(null, vst);
+		assertEquals("0.05", vst.getValue());
 	}
 }
