@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Rectangle;
 
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import ch.fendenix.stv.taxmeev.gui.part.StatusBarPart;
+import ch.fendenix.stv.taxmeev.gui.util.GuiUtil;
 import ch.fendenix.stv.taxmeev.help.gui.KurzhilfeView;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.gui.part.MainViewToolBarPart;
@@ -27,6 +29,7 @@ import ch.fendenix.stvge.taxmeev.np.gui.part.MainViewToolBarPart;
  * Standard-Einstellungen puts back the bounds of ascii/guiconfig/mainViewGuiConfig.txt; Extras ›
  * Kurzhilfe am Hauptfenster ausrichten lets the short help be moved freely while off and, when on,
  * puts it 20 pixels right of the main window (the side with more room), at its top and height.
+ * A window stored beyond the screen's edge comes back onto the screen at the next start.
  */
 public class MainViewWindowSettingsTest {
 
@@ -69,5 +72,22 @@ public class MainViewWindowSettingsTest {
 			Thread.sleep(100);
 		}
 		assertEquals(beside, get(kurzhilfe::getBounds));
+	}
+
+	@Test
+	@Timeout(120)
+	public void windowStoredBeyondTheScreenComesBack() throws Exception {
+		TestProgram.start();
+		Dimension screen = GuiUtil.singleton().getScreenSize();
+		// left at x beyond the right edge, e.g. on a larger screen
+		MainViewGuiConfig.singleton().setLocationX(screen.width + 100);
+		MainViewGuiConfig.singleton().save();
+		GuiDriver.rereadMainViewGuiConfig();
+
+		MainView next = get(MainView::new);
+		Rectangle bounds = get(next::getBounds);
+		edt(next::dispose);
+		assertEquals(900, bounds.width, "stored width kept");
+		assertTrue(bounds.x >= 0 && bounds.x + bounds.width <= screen.width, "on the screen: " + bounds);
 	}
 }
