@@ -13,6 +13,7 @@ import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.AngabenSteuererklaerungValidator;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierMCollBean;
 
@@ -124,5 +125,37 @@ public class SteuerberechnungTest {
 		assertFalse(s.getGemeindeSteuer().getAGemeindeSteuerModel().isSteuerBerechnungCorrect());
 		assertEquals(8000000, s.getGemeindeSteuer().getNettoEinkommenFuerEinGemeinde(new LongValue(GENEVE)));
 		assertEquals(999927, s.getIbrHorsRabais());
+	}
+
+	@Test
+	public void lastRowsOfWealthAndFederalTablesCount() {
+		Steuerberechnung s = rechne(declaration(1, 800000, GENEVE, 2500000));
+
+		// wealth above the last row 210000000 (4.50, 720000): 40000000 * 450 / 100000 + 720000
+		assertEquals(900000, s.getImpotBaseSurFortune());
+		// federal single: bands up to 166000 = 9829 fr., 617400 * 13% = 80262, the band up to the
+		// last row 900000: 16600 * 11.5% = 1909 -> 92000 fr.
+		assertEquals(9200000, s.getImpotIfd());
+	}
+
+	@Test
+	public void deficitsOfTwoCommunesBothReduceTheOthers() {
+		ModelAccessor ma = declaration(1, 80000, GENEVE, 0);
+		ma.getLiegenschaftAccessor().getLiegenschaft().setScreenSelbstbenutzt(new LongValue(1));
+		ma.getIScreenAccessor().getScreen().setCurrentScreenId("NE000620");
+		LiegenschaftSelbstbenutztCollBean haeuser = ma.getLiegenschaftAccessor().getLiegenschaftSelbstbenutztColl();
+		for (long gemeinde = 6601; gemeinde <= 6602; gemeinde++) {
+			// rental value 10000 minus maintenance 12000: a deficit of 2000 fr. in each commune
+			haeuser.create();
+			haeuser.getCurrent().setGemeinde(new LongValue(gemeinde));
+			haeuser.getCurrent().setMietwertBrutto(new LongValue(10000));
+			haeuser.getCurrent().setUnterhaltskostenKanton(new LongValue(12000));
+			haeuser.createCreateEditOk();
+		}
+		Steuerberechnung s = rechne(ma);
+
+		// both deficits are carried by Geneva, the only commune with a positive balance
+		assertEquals(7600000, s.getGemeindeSteuer().getNettoEinkommenFuerEinGemeinde(new LongValue(GENEVE)));
+		assertEquals(7600000, s.getGemeindeSteuer().getTotalNettoEinkommen());
 	}
 }
