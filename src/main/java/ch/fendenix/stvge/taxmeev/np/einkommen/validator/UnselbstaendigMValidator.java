@@ -57,9 +57,8 @@ public class UnselbstaendigMValidator extends ValidatorBase {
 					ERRPRAEFIX + "0005",
 					"TextFieldLongBruttoEinkommenMGemeinde");
 			}
-			// Fires only when the amount is empty and its value is at most 0; a filled zero or
-			// negative amount passes.
-			if (isEmpty(current.getEinkommen()) && current.getEinkommen().getValue() <= 0) {
+			// Fires when the amount is empty or when its value is at most 0.
+			if (isEmpty(current.getEinkommen()) || current.getEinkommen().getValue() <= 0) {
 				errorMessage.addError(
 					ERRPRAEFIX + "0006",
 					"TextFieldLongBruttoEinkommenMBrutto");
