@@ -112,19 +112,20 @@ public class WertschriftenCmdScreenBeteiligungErbschaftSpecial implements
 	 * Wiederherstellen des Commands -------------------------------------------
 	 */
 	public void redo() {
-		// Redo clears unconditionally, even if execute found the screen inactive and cleared
-		// nothing.
-		this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
-		this.impl.setDomizilKanton(tmpDomizilKanton);
-		this.impl.setErbschaft(tmpErbschaft);
-		this.impl.setGesellschaft(tmpGesellschaft);
-		this.impl.setHerkunftsKanton(tmpHerkunftsKanton);
-		this.impl.setZuzugImSteuerjahr(tmpZuzugImSteuerjahr);
-		this.impl.setZuzugsDatum(tmpZuzugsDatum);
-		this.impl.setBemerkung(tmpBemerkung);
+		// Like execute, redo clears the fields only if the screen was active before.
+		if (this.commandOldParameter.getValue() != 0) {
+			this.impl.setAmerikaBuerger(tmpAmerikaBuerger);
+			this.impl.setDomizilKanton(tmpDomizilKanton);
+			this.impl.setErbschaft(tmpErbschaft);
+			this.impl.setGesellschaft(tmpGesellschaft);
+			this.impl.setHerkunftsKanton(tmpHerkunftsKanton);
+			this.impl.setZuzugImSteuerjahr(tmpZuzugImSteuerjahr);
+			this.impl.setZuzugsDatum(tmpZuzugsDatum);
+			this.impl.setBemerkung(tmpBemerkung);
 
-		// updateRemoteCalcObjects
-		this.impl.updateRemoteCalcObjects();
+			// updateRemoteCalcObjects
+			this.impl.updateRemoteCalcObjects();
+		}
 
 		// ScreenBeteiligungErbschaft setzen
 		this.impl.setScreenBeteiligungErbschaft(this.commandParameter);
@@ -148,18 +149,21 @@ public class WertschriftenCmdScreenBeteiligungErbschaftSpecial implements
 	 */
 	public void undo() {
 
-		// Vorherige Daten zurücksetzen
-		this.impl.setAmerikaBuerger(aAmerikaBuerger);
-		this.impl.setDomizilKanton(aDomizilKanton);
-		this.impl.setErbschaft(aErbschaft);
-		this.impl.setGesellschaft(aGesellschaft);
-		this.impl.setHerkunftsKanton(aHerkunftsKanton);
-		this.impl.setZuzugImSteuerjahr(aZuzugImSteuerjahr);
-		this.impl.setZuzugsDatum(aZuzugsDatum);
-		this.impl.setBemerkung(aBemerkung);
+		// Only what execute cleared is put back.
+		if (this.commandOldParameter.getValue() != 0) {
+			// Vorherige Daten zurücksetzen
+			this.impl.setAmerikaBuerger(aAmerikaBuerger);
+			this.impl.setDomizilKanton(aDomizilKanton);
+			this.impl.setErbschaft(aErbschaft);
+			this.impl.setGesellschaft(aGesellschaft);
+			this.impl.setHerkunftsKanton(aHerkunftsKanton);
+			this.impl.setZuzugImSteuerjahr(aZuzugImSteuerjahr);
+			this.impl.setZuzugsDatum(aZuzugsDatum);
+			this.impl.setBemerkung(aBemerkung);
 
-		// updateRemoteCalcObjects
-		this.impl.updateRemoteCalcObjects();
+			// updateRemoteCalcObjects
+			this.impl.updateRemoteCalcObjects();
+		}
 
 		// ScreenBeteiligungErbschaft setzen
 		this.impl.setScreenBeteiligungErbschaft(this.commandOldParameter);
