@@ -55,11 +55,13 @@ public class WertschriftenCmdZuzugImSteuerjahrSpecial implements ICommandExecute
     
     public void redo()
     {
-    	// Redo always clears both fields, even when the replayed answer is 1, whereas execute
-    	// keeps them in that case.
+    	// Like execute, redo clears both fields only when the answer is not 1.
     	impl.setZuzugImSteuerjahr(commandParameter);
-        impl.setHerkunftsKanton(new LongValue(0));
-        impl.setZuzugsDatum(new LongValue(0));
+        if (commandParameter.getValue() != ZUZUG_JA)
+        {
+            impl.setHerkunftsKanton(new LongValue(0));
+            impl.setZuzugsDatum(new LongValue(0));
+        }
     }
     
     public void setParameter(IParameter parameter)
@@ -72,10 +74,12 @@ public class WertschriftenCmdZuzugImSteuerjahrSpecial implements ICommandExecute
     
     public void undo()
     {
-    	// After an execute with answer 1, herkunftsKanton and zuzugsDatum are still null here and
-    	// are set back as null.
+    	// Only the fields execute cleared (answer not 1) are put back.
     	impl.setZuzugImSteuerjahr(commandOldParameter);
-    	impl.setHerkunftsKanton(herkunftsKanton);
-        impl.setZuzugsDatum(zuzugsDatum);        
+        if (commandParameter.getValue() != ZUZUG_JA)
+        {
+            impl.setHerkunftsKanton(herkunftsKanton);
+            impl.setZuzugsDatum(zuzugsDatum);
+        }
     }    
 }
