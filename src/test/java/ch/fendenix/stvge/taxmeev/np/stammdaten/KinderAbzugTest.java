@@ -11,6 +11,8 @@ import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderBean;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.KinderCollValidator;
 
 /**
  * Personal data: a child added through the children list and its edit screen, and the civil
@@ -40,5 +42,54 @@ public class KinderAbzugTest {
 		assertEquals(1, kinder.getTableModel().getRowCount());
 		assertEquals(2, m.getAbzuegeAccessor().getAbzuege().getZivilstand().getValue());
 		assertEquals(1, m.getAbzuegeAccessor().getAbzuege().getAnzahlChargesDeFamilleGanz().getValue(), "a minor child counts as one full charge");
+	}
+
+	/**
+	 * Leaving the children list without a child clears the children's deductions as one step;
+	 * Undo brings them back.
+	 */
+	@Test
+	public void undoOfTheChildCleanupRestoresTheDeductions() throws Exception {
+		TestProgram.start();
+		Model model = new Model();
+		ModelAccessor m = model.getModelAccessor();
+		m.getAbzuegeAccessor().getKrankenversicherung().setKrankenversicherungKind(new LongValue(1200));
+
+		m.getScreenAccessor().getScreen().setCurrentScreenId("NE000070");
+		new KinderCollValidator().validate(m);
+		assertEquals(0, m.getAbzuegeAccessor().getKrankenversicherung().getKrankenversicherungKind().getValue());
+
+		model.undo();
+		assertEquals(1200, m.getAbzuegeAccessor().getKrankenversicherung().getKrankenversicherungKind().getValue());
+	}
+
+	/**
+	 * Unticking "children" on the additional-data screen drops the children and sets the
+	 * children flag to no; Undo and Redo switch both back and forth.
+	 */
+	@Test
+	public void untickingChildrenResetsTheChildrenFlag() throws Exception {
+		TestProgram.start();
+		Model model = new Model();
+		ModelAccessor m = model.getModelAccessor();
+		StammdatenBean stammdaten = m.getStammdatenAccessor().getStammdaten();
+		stammdaten.setScreenKinder(new LongValue(1));
+		m.getScreenAccessor().getScreen().setCurrentScreenId("NE000070");
+		ICollectionSupport kinder = m.getTaxSupport().getStammdatenSupport().getKinderCollSupport();
+		kinder.createItem();
+		m.getStammdatenAccessor().getKinderColl().getCurrent().setGeburtsdatum(new LongValue(20100315));
+		kinder.createEditOk();
+		new KinderCollValidator().validate(m);
+		assertEquals(1, stammdaten.getKinderJaOderNein().getValue());
+
+		stammdaten.setScreenKinder(new LongValue(0));
+		assertEquals(0, m.getStammdatenAccessor().getKinderColl().getRowCount());
+		assertEquals(0, stammdaten.getKinderJaOderNein().getValue(), "children flag set to no");
+
+		model.undo();
+		assertEquals(1, m.getStammdatenAccessor().getKinderColl().getRowCount());
+		assertEquals(1, stammdaten.getKinderJaOderNein().getValue());
+		model.redo();
+		assertEquals(0, stammdaten.getKinderJaOderNein().getValue());
 	}
 }
