@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -59,5 +60,26 @@ public class WertschriftenUebersichtTest {
 		PrintPara vst = new PrintPara("", "VerechnungssteuerM");
 		new PMWertschriftenMann(m).update(null, vst);
 		assertEquals("0.05", vst.getValue());
+	}
+
+	/**
+	 * Unticking the woman's securities while the man's stay keeps the remark on the securities
+	 * details, also after Undo and Redo.
+	 */
+	@Test
+	public void redoOfUntickingTheWomanKeepsTheSharedDetails() throws Exception {
+		TestProgram.start();
+		Model model = new Model();
+		WertschriftenBean wertschriften = model.getModelAccessor().getWertschriftenAccessor().getWertschriften();
+		wertschriften.setScreenWertschriftenM(new LongValue(1));
+		wertschriften.setScreenWertschriftenF(new LongValue(1));
+		wertschriften.setBemerkung(new StringValue("Depot"));
+
+		wertschriften.setScreenWertschriftenF(new LongValue(0));
+		assertEquals("Depot", wertschriften.getBemerkung().toString());
+		model.undo();
+		model.redo();
+		assertEquals(0, wertschriften.getScreenWertschriftenF().getValue());
+		assertEquals("Depot", wertschriften.getBemerkung().toString());
 	}
 }
