@@ -37,6 +37,7 @@ import com.google.zxing.pdf417.PDF417Reader;
 import com.google.zxing.pdf417.PDF417ResultMetadata;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.print.PrintReaderPathView;
 import ch.fendenix.stv.taxmeev.print.ReaderConfig;
 import ch.fendenix.stv.taxmeev.util.LongValue;
@@ -102,6 +103,20 @@ public class PrintManagerTest {
 		assertEquals("03", new String(bytes, 0, 2, StandardCharsets.ISO_8859_1));
 		byte[] unzipped = new GZIPInputStream(new ByteArrayInputStream(Arrays.copyOfRange(bytes, 2, bytes.length))).readAllBytes();
 		assertArrayEquals(NPBarcodeGenerator.generate(accessor), unzipped);
+	}
+
+	/** A bonus entered on the man's other-income screen asks for its receipt on the documents list. */
+	@Test
+	public void bonusOfTheManIsListedOnTheDocumentsList() throws Exception {
+		TestProgram.start();
+		ModelAccessor accessor = new Model().getModelAccessor();
+		accessor.getScreenAccessor().getScreen().setCurrentScreenId("NE000120");
+		accessor.getEinkommenAccessor().getUnselbstaendigAndereEinkM().setGratifikationEinkommen(new LongValue(5000));
+
+		PrintPara belege = new PrintPara("", "BeleglisteEinkUnselbstaendig");
+		new PMBelegliste(accessor).update(null, belege);
+		String label = Nls.singleton().getTranslatedString("BelegUnselbstaendigGratifikationMannNls", null);
+		assertTrue(belege.getValue().contains(label), belege.getValue());
 	}
 
 	@Test
