@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
@@ -87,5 +88,30 @@ public class SchuldenTest {
 
 		glaeubiger.setBegruendung(new StringValue("Kauf Auto"));
 		assertTrue(new GlaeubigerCollValidator().validate(a).isOk(), "with a reason");
+	}
+
+	/**
+	 * Undoing the start of an edit on the mortgages list ends the edit: a mortgage added after it
+	 * is a new row and leaves the first one as it was.
+	 */
+	@Test
+	public void nachRueckgaengigemBearbeitenWirdEineNeueHypothekAngefuegt() {
+		Model model = new Model();
+		ModelAccessor a = model.getModelAccessor();
+		a.getSchuldenAccessor().getSchulden().setHypothekenScreen(new LongValue(1));
+		a.getIScreenAccessor().getScreen().setCurrentScreenId("NE000270");
+		ICollectionSupport hypotheken = a.getTaxSupport().getSchuldenSupport().getHypothekenCollSupport();
+		hypotheken.createItem();
+		a.getSchuldenAccessor().getHypothekenColl().getCurrent().setSchuldenBetrag(new LongValue(200000));
+		hypotheken.createEditOk();
+
+		hypotheken.editItem(hypotheken.elementAt(0));
+		model.undo();
+		hypotheken.createItem();
+		a.getSchuldenAccessor().getHypothekenColl().getCurrent().setSchuldenBetrag(new LongValue(50000));
+		hypotheken.createEditOk();
+
+		assertEquals(2, hypotheken.getTableModel().getRowCount());
+		assertEquals(250000, a.getSchuldenAccessor().getHypothekenColl().getSchuldenBetrag().getValue());
 	}
 }
