@@ -51,15 +51,15 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     private JLabel jLabelUnselbststaendigAndereEinkFGratifikationNls = null;
     private JLabel jLabelUnselbststaendigAndereEinkFKapitalleistungaNls = null;
     private JLabel jLabelUnselbststaendigAndereEinkFKapitalleistungbNls = null;
-    private JLabel jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls = null;
-    private JLabel jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls = null;
+    private JLabel jLabelUnselbststaendigAndereEinkFLohnausfallaNls = null;
+    private JLabel jLabelUnselbststaendigAndereEinkFLohnausfallbNls = null;
     private JLabel jLabelUnselbststaendigAndereEinkFTantiemeNls = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFFamilienbeihilfeBruttoeinkommen = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFKapitalleistungBruttoeinkommen = null;
-    private TextFieldLong textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen = null;
+    private TextFieldLong textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFTantiemeBruttoeinkommen = null;
     private JPanel titledBorderUnselbststaendigAndereEinkFNls = null;
     private boolean connPtoP10Aligning = false;
@@ -87,7 +87,7 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFFerienGemeindeCode = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFGratifikationGemeindeCode = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFKapitalleistungGemeindeCode = null;
-    private TextFieldLong textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode = null;
+    private TextFieldLong textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode = null;
     private TextFieldLong textFieldLongUnselbststaendigAndereEinkFTantiemeGemeindeCode = null;
 
     /**
@@ -275,12 +275,12 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     }
 
     private void connPtoP12SetSource() {
-        /* (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallEinkommen) */
+        /* (textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallEinkommen) */
         try {
             if (!connPtoP12Aligning) {
                 connPtoP12Aligning = true;
                 if (getUnselbstaendigAndereEinkFBean() != null) {
-                    getUnselbstaendigAndereEinkFBean().setLohnausfallEinkommen(this.getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen().getLongValue());
+                    getUnselbstaendigAndereEinkFBean().setLohnausfallEinkommen(this.getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen().getLongValue());
                 }
                 connPtoP12Aligning = false;
             }
@@ -291,12 +291,12 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     }
 
     private void connPtoP12SetTarget() {
-        /* (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallEinkommen) */
+        /* (textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallEinkommen) */
         try {
             if (!connPtoP12Aligning) {
                 connPtoP12Aligning = true;
                 if (getUnselbstaendigAndereEinkFBean() != null) {
-                    this.getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen().setLongValue(getUnselbstaendigAndereEinkFBean().getLohnausfallEinkommen());
+                    this.getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen().setLongValue(getUnselbstaendigAndereEinkFBean().getLohnausfallEinkommen());
                 }
                 connPtoP12Aligning = false;
             }
@@ -307,12 +307,12 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     }
 
     private void connPtoP13SetSource() {
-        /* (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallGemeindeCode) */
+        /* (textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallGemeindeCode) */
         try {
             if (!connPtoP13Aligning) {
                 connPtoP13Aligning = true;
                 if (getUnselbstaendigAndereEinkFBean() != null) {
-                    getUnselbstaendigAndereEinkFBean().setLohnausfallGemeindeCode(this.getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode().getLongValue());
+                    getUnselbstaendigAndereEinkFBean().setLohnausfallGemeindeCode(this.getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode().getLongValue());
                 }
                 connPtoP13Aligning = false;
             }
@@ -323,12 +323,12 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
     }
 
     private void connPtoP13SetTarget() {
-        /* (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallGemeindeCode) */
+        /* (textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.longValue <--> UnselbstaendigAndereEinkFBean.lohnausfallGemeindeCode) */
         try {
             if (!connPtoP13Aligning) {
                 connPtoP13Aligning = true;
                 if (getUnselbstaendigAndereEinkFBean() != null) {
-                    this.getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode().setLongValue(getUnselbstaendigAndereEinkFBean().getLohnausfallGemeindeCode());
+                    this.getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode().setLongValue(getUnselbstaendigAndereEinkFBean().getLohnausfallGemeindeCode());
                 }
                 connPtoP13Aligning = false;
             }
@@ -1034,36 +1034,36 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
         return jLabelUnselbststaendigAndereEinkFKapitalleistungbNls;
     }
 
-    private JLabel getJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls() {
-        if (jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls == null) {
+    private JLabel getJLabelUnselbststaendigAndereEinkFLohnausfallaNls() {
+        if (jLabelUnselbststaendigAndereEinkFLohnausfallaNls == null) {
             try {
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls = new JLabel();
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.setName("JLabelUnselbststaendigAndereEinkFLohnverschwendungaNls");
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.setPreferredSize(new Dimension(0, 15));
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.setText("Perte de salaire (ch\u00f4mage, maladie,");
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.setMaximumSize(new Dimension(0, 0));
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.setMinimumSize(new Dimension(0, 0));
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls = new JLabel();
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls.setName("JLabelUnselbststaendigAndereEinkFLohnausfallaNls");
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls.setPreferredSize(new Dimension(0, 15));
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls.setText("Perte de salaire (ch\u00f4mage, maladie,");
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls.setMaximumSize(new Dimension(0, 0));
+                jLabelUnselbststaendigAndereEinkFLohnausfallaNls.setMinimumSize(new Dimension(0, 0));
             } catch (java.lang.Throwable e) {
                 handleException(e);
             }
         }
-        return jLabelUnselbststaendigAndereEinkFLohnverschwendungaNls;
+        return jLabelUnselbststaendigAndereEinkFLohnausfallaNls;
     }
 
-    private JLabel getJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls() {
-        if (jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls == null) {
+    private JLabel getJLabelUnselbststaendigAndereEinkFLohnausfallbNls() {
+        if (jLabelUnselbststaendigAndereEinkFLohnausfallbNls == null) {
             try {
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls = new JLabel();
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.setName("JLabelUnselbststaendigAndereEinkFLohnverschwendungbNls");
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.setPreferredSize(new Dimension(0, 15));
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.setText("accident, militaire)");
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.setMaximumSize(new Dimension(0, 0));
-                jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.setMinimumSize(new Dimension(0, 0));
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls = new JLabel();
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls.setName("JLabelUnselbststaendigAndereEinkFLohnausfallbNls");
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls.setPreferredSize(new Dimension(0, 15));
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls.setText("accident, militaire)");
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls.setMaximumSize(new Dimension(0, 0));
+                jLabelUnselbststaendigAndereEinkFLohnausfallbNls.setMinimumSize(new Dimension(0, 0));
             } catch (java.lang.Throwable e) {
                 handleException(e);
             }
         }
-        return jLabelUnselbststaendigAndereEinkFLohnverschwendungbNls;
+        return jLabelUnselbststaendigAndereEinkFLohnausfallbNls;
     }
 
     private JLabel getJLabelUnselbststaendigAndereEinkFTantiemeNls() {
@@ -1330,39 +1330,39 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
         return textFieldLongUnselbststaendigAndereEinkFKapitalleistungGemeindeCode;
     }
 
-    private TextFieldLong getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen() {
-        if (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen == null) {
+    private TextFieldLong getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen() {
+        if (textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen == null) {
             try {
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen = new TextFieldLong();
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.setName("TextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen");
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.setPreferredSize(new Dimension(0, 20));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.setMinimumSize(new Dimension(0, 0));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.setMaximumSize(new Dimension(0, 0));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.setHorizontalAlignment(TextFieldLong.RIGHT);
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen = new TextFieldLong();
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.setName("TextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen");
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.setPreferredSize(new Dimension(0, 20));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.setMinimumSize(new Dimension(0, 0));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.setMaximumSize(new Dimension(0, 0));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.setHorizontalAlignment(TextFieldLong.RIGHT);
             } catch (java.lang.Throwable e) {
                 handleException(e);
             }
         }
-        return textFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen;
+        return textFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen;
     }
 
-    private TextFieldLong getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode() {
-        if (textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode == null) {
+    private TextFieldLong getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode() {
+        if (textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode == null) {
             try {
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode = new TextFieldLong();
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setName("TextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode");
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setMaximumSize(new Dimension(0, 0));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setFieldValidator(new FieldValidatorGemeindenGEKantoneLaender());
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setPreferredSize(new Dimension(0, 20));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setDocument(new TextFieldFilterString());
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setMinimumSize(new Dimension(0, 0));
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setHorizontalAlignment(TextFieldLong.LEFT);
-                textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.setEntrySupport(new TextFieldEntrySupportGemeindenGEKantoneLaender());
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode = new TextFieldLong();
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setName("TextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode");
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setMaximumSize(new Dimension(0, 0));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setFieldValidator(new FieldValidatorGemeindenGEKantoneLaender());
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setPreferredSize(new Dimension(0, 20));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setDocument(new TextFieldFilterString());
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setMinimumSize(new Dimension(0, 0));
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setHorizontalAlignment(TextFieldLong.LEFT);
+                textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.setEntrySupport(new TextFieldEntrySupportGemeindenGEKantoneLaender());
             } catch (java.lang.Throwable e) {
                 handleException(e);
             }
         }
-        return textFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode;
+        return textFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode;
     }
 
     private TextFieldLong getTextFieldLongUnselbststaendigAndereEinkFTantiemeBruttoeinkommen() {
@@ -1501,14 +1501,14 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
                 // Captions that wrap onto two 15-pixel labels share one bottom inset of 5. The
                 // first line has 0 bottom inset and the second has 5, so the pair reads as one
                 // block.
-                java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls = new GridBagConstraints();
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.gridx = 0;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.gridy = 7;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.gridwidth = 6;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.fill = GridBagConstraints.BOTH;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.weightx = 6.0;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls.insets = new Insets(0, 5, 0, 0);
-                getTitledBorderUnselbststaendigAndereEinkFNls().add(getJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls(), constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungaNls);
+                java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls = new GridBagConstraints();
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.gridx = 0;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.gridy = 7;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.gridwidth = 6;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.fill = GridBagConstraints.BOTH;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.weightx = 6.0;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls.insets = new Insets(0, 5, 0, 0);
+                getTitledBorderUnselbststaendigAndereEinkFNls().add(getJLabelUnselbststaendigAndereEinkFLohnausfallaNls(), constraintsJLabelUnselbststaendigAndereEinkFLohnausfallaNls);
                 java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFFerienaNls = new GridBagConstraints();
                 constraintsJLabelUnselbststaendigAndereEinkFFerienaNls.gridx = 0;
                 constraintsJLabelUnselbststaendigAndereEinkFFerienaNls.gridy = 9;
@@ -1533,18 +1533,18 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
                 constraintsTextFieldLongUnselbststaendigAndereEinkFAktienGemeindeCode.weightx = 2.0;
                 constraintsTextFieldLongUnselbststaendigAndereEinkFAktienGemeindeCode.insets = new Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFAktienGemeindeCode(), constraintsTextFieldLongUnselbststaendigAndereEinkFAktienGemeindeCode);
-                java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode = new GridBagConstraints();
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.gridx = 6;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.gridy = 7;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.gridwidth = 2;
+                java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode = new GridBagConstraints();
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.gridx = 6;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.gridy = 7;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.gridwidth = 2;
                 // The code and amount fields beside a two-line caption span both rows, with
                 // gridheight 2. HORIZONTAL fill keeps them at their 20-pixel preferred height
                 // rather than stretching to both rows.
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.gridheight = 2;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.fill = GridBagConstraints.HORIZONTAL;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.weightx = 2.0;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode.insets = new Insets(0, 5, 5, 5);
-                getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode(), constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode);
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.gridheight = 2;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.fill = GridBagConstraints.HORIZONTAL;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.weightx = 2.0;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode.insets = new Insets(0, 5, 5, 5);
+                getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode(), constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode);
                 java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFFerienGemeindeCode = new GridBagConstraints();
                 constraintsTextFieldLongUnselbststaendigAndereEinkFFerienGemeindeCode.gridx = 6;
                 constraintsTextFieldLongUnselbststaendigAndereEinkFFerienGemeindeCode.gridy = 9;
@@ -1619,15 +1619,15 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
                 constraintsTextFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen.weightx = 2.0;
                 constraintsTextFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen.insets = new Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen(), constraintsTextFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen);
-                java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen = new GridBagConstraints();
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.gridx = 8;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.gridy = 7;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.gridwidth = 2;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.gridheight = 2;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.fill = GridBagConstraints.HORIZONTAL;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.weightx = 2.0;
-                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen.insets = new Insets(0, 5, 5, 5);
-                getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen(), constraintsTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen);
+                java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen = new GridBagConstraints();
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.gridx = 8;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.gridy = 7;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.gridwidth = 2;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.gridheight = 2;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.fill = GridBagConstraints.HORIZONTAL;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.weightx = 2.0;
+                constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen.insets = new Insets(0, 5, 5, 5);
+                getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen(), constraintsTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen);
                 java.awt.GridBagConstraints constraintsTextFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen = new GridBagConstraints();
                 constraintsTextFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen.gridx = 8;
                 constraintsTextFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen.gridy = 9;
@@ -1678,14 +1678,14 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
                 constraintsTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen.weightx = 2.0;
                 constraintsTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen.insets = new Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkFNls().add(getTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen(), constraintsTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen);
-                java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls = new GridBagConstraints();
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.gridx = 0;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.gridy = 8;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.gridwidth = 6;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.fill = GridBagConstraints.BOTH;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.weightx = 6.0;
-                constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls.insets = new Insets(0, 5, 5, 0);
-                getTitledBorderUnselbststaendigAndereEinkFNls().add(getJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls(), constraintsJLabelUnselbststaendigAndereEinkFLohnverschwendungbNls);
+                java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls = new GridBagConstraints();
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.gridx = 0;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.gridy = 8;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.gridwidth = 6;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.fill = GridBagConstraints.BOTH;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.weightx = 6.0;
+                constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls.insets = new Insets(0, 5, 5, 0);
+                getTitledBorderUnselbststaendigAndereEinkFNls().add(getJLabelUnselbststaendigAndereEinkFLohnausfallbNls(), constraintsJLabelUnselbststaendigAndereEinkFLohnausfallbNls);
                 java.awt.GridBagConstraints constraintsJLabelUnselbststaendigAndereEinkFFerienbNls = new GridBagConstraints();
                 constraintsJLabelUnselbststaendigAndereEinkFFerienbNls.gridx = 0;
                 constraintsJLabelUnselbststaendigAndereEinkFFerienbNls.gridy = 10;
@@ -1774,11 +1774,11 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
         getTextFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFKapitalleistungBruttoeinkommen().addPropertyChangeListener(this);
-        getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen().addPropertyChangeListener(this);
+        getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFTantiemeBruttoeinkommen().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFKapitalleistungGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFFerienGemeindeCode().addPropertyChangeListener(this);
-        getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode().addPropertyChangeListener(this);
+        getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFAktienGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFTantiemeGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbststaendigAndereEinkFFamilienbeihilfeGemeindeCode().addPropertyChangeListener(this);
@@ -1893,7 +1893,7 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
         if (evt.getSource() == getUnselbstaendigAndereEinkFBean() && (evt.getPropertyName().equals("lohnausfallEinkommen"))) {
             connPtoP12SetTarget();
         }
-        if (evt.getSource() == getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen() && (evt.getPropertyName().equals("longValue"))) {
+        if (evt.getSource() == getTextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen() && (evt.getPropertyName().equals("longValue"))) {
             connPtoP12SetSource();
         }
         if (evt.getSource() == getUnselbstaendigAndereEinkFBean() && (evt.getPropertyName().equals("tantiemeEinkommen"))) {
@@ -1921,7 +1921,7 @@ public class UgUnselbstaendigAndereEinkFPanel extends MainPanel
         if (evt.getSource() == getUnselbstaendigAndereEinkFBean() && (evt.getPropertyName().equals("lohnausfallGemeindeCode"))) {
             connPtoP13SetTarget();
         }
-        if (evt.getSource() == getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode() && (evt.getPropertyName().equals("longValue"))) {
+        if (evt.getSource() == getTextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode() && (evt.getPropertyName().equals("longValue"))) {
             connPtoP13SetSource();
         }
         if (evt.getSource() == getUnselbstaendigAndereEinkFBean() && (evt.getPropertyName().equals("aktienGemeindeCode"))) {

@@ -46,8 +46,8 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkFerienaNls = null;
     private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkFerienbNls = null;
     private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkGratifikationNls = null;
-    private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls = null;
-    private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls = null;
+    private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls = null;
+    private javax.swing.JLabel ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls = null;
     private javax.swing.JLabel ivjJLabelUnselbstaendigAndereKapitalleistungaNls = null;
     private javax.swing.JLabel ivjJLabelUnselbstaendigAndereKapitalleistungbNls = null;
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkGratifikationBruttoeinkommen = null;
@@ -85,8 +85,8 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkFerienGemeindeCode = null;
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkKapitalleistungBruttoeinkommen = null;
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkKapitalleistungGemeindeCode = null;
-    private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen = null;
-    private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode = null;
+    private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen = null;
+    private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode = null;
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkTantiemeBruttoeinkommen = null;
     private TextFieldLong ivjTextFieldLongUnselbstaendigAndereEinkTantiemeGemeindeCode = null;
     private javax.swing.JPanel ivjTitledBorderUnselbststaendigAndereEinkMNls = null;
@@ -254,16 +254,15 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     }
 
     /**
-     * connPtoP11SetSource:  (TextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallEinkommen)
+     * connPtoP11SetSource:  (TextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallEinkommen)
      */
     private void connPtoP11SetSource() {
-        // Same pattern as binding 10. The field named Lohnverschwendung maps to the bean property
-        // lohnausfallEinkommen.
+        // Same pattern as binding 10.
         try {
             if (!ivjConnPtoP11Aligning) {
                 ivjConnPtoP11Aligning = true;
                 if (getUnselbstaendigAndereEinkMBean() != null) {
-                    getUnselbstaendigAndereEinkMBean().setLohnausfallEinkommen(getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen().getLongValue());
+                    getUnselbstaendigAndereEinkMBean().setLohnausfallEinkommen(getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen().getLongValue());
                 }
                 ivjConnPtoP11Aligning = false;
             }
@@ -275,7 +274,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     }
 
     /**
-     * connPtoP11SetTarget:  (TextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallEinkommen)
+     * connPtoP11SetTarget:  (TextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallEinkommen)
      */
     private void connPtoP11SetTarget() {
         // Bean-to-field copy for lohnausfallEinkommen. The flag stops the field echo from reaching
@@ -284,7 +283,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
             if (!ivjConnPtoP11Aligning) {
                 ivjConnPtoP11Aligning = true;
                 if (getUnselbstaendigAndereEinkMBean() != null) {
-                    getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen().setLongValue(getUnselbstaendigAndereEinkMBean().getLohnausfallEinkommen());
+                    getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen().setLongValue(getUnselbstaendigAndereEinkMBean().getLohnausfallEinkommen());
                 }
                 ivjConnPtoP11Aligning = false;
             }
@@ -295,7 +294,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     }
 
     /**
-     * connPtoP12SetSource:  (TextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallGemeindeCode)
+     * connPtoP12SetSource:  (TextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallGemeindeCode)
      */
     private void connPtoP12SetSource() {
         // Field-to-bean copy for lohnausfallGemeindeCode, guarded against the bean echo.
@@ -303,7 +302,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
             if (!ivjConnPtoP12Aligning) {
                 ivjConnPtoP12Aligning = true;
                 if (getUnselbstaendigAndereEinkMBean() != null) {
-                    getUnselbstaendigAndereEinkMBean().setLohnausfallGemeindeCode(getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode().getLongValue());
+                    getUnselbstaendigAndereEinkMBean().setLohnausfallGemeindeCode(getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode().getLongValue());
                 }
                 ivjConnPtoP12Aligning = false;
             }
@@ -314,7 +313,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     }
 
     /**
-     * connPtoP12SetTarget:  (TextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallGemeindeCode)
+     * connPtoP12SetTarget:  (TextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.longValue --> UnselbstaendigAndereEinkMBean.lohnausfallGemeindeCode)
      */
     private void connPtoP12SetTarget() {
         // Bean-to-field copy for lohnausfallGemeindeCode, guarded against the field echo.
@@ -322,7 +321,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
             if (!ivjConnPtoP12Aligning) {
                 ivjConnPtoP12Aligning = true;
                 if (getUnselbstaendigAndereEinkMBean() != null) {
-                    getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode().setLongValue(getUnselbstaendigAndereEinkMBean().getLohnausfallGemeindeCode());
+                    getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode().setLongValue(getUnselbstaendigAndereEinkMBean().getLohnausfallGemeindeCode());
                 }
                 ivjConnPtoP12Aligning = false;
             }
@@ -1108,36 +1107,36 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
     /**
      * First half of a two-line caption; the second half is in the next grid row.
      */
-    private javax.swing.JLabel getJLabelUnselbstaendigAndereEinkLohnverschwendungaNls() {
-        if (ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls == null) {
+    private javax.swing.JLabel getJLabelUnselbstaendigAndereEinkLohnausfallaNls() {
+        if (ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls == null) {
             try {
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls = new javax.swing.JLabel();
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.setName("JLabelUnselbstaendigAndereEinkLohnverschwendungaNls");
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.setPreferredSize(new java.awt.Dimension(0, 15));
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.setText("Perte de salaire (chômage, maladie,");
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.setMinimumSize(new java.awt.Dimension(0, 0));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls = new javax.swing.JLabel();
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls.setName("JLabelUnselbstaendigAndereEinkLohnausfallaNls");
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls.setPreferredSize(new java.awt.Dimension(0, 15));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls.setText("Perte de salaire (chômage, maladie,");
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls.setMaximumSize(new java.awt.Dimension(0, 0));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls.setMinimumSize(new java.awt.Dimension(0, 0));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
         }
-        return ivjJLabelUnselbstaendigAndereEinkLohnverschwendungaNls;
+        return ivjJLabelUnselbstaendigAndereEinkLohnausfallaNls;
     }
 
-    private javax.swing.JLabel getJLabelUnselbstaendigAndereEinkLohnverschwendungbNls() {
-        if (ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls == null) {
+    private javax.swing.JLabel getJLabelUnselbstaendigAndereEinkLohnausfallbNls() {
+        if (ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls == null) {
             try {
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls = new javax.swing.JLabel();
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.setName("JLabelUnselbstaendigAndereEinkLohnverschwendungbNls");
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.setPreferredSize(new java.awt.Dimension(0, 15));
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.setText("accident, militaire)");
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.setMinimumSize(new java.awt.Dimension(0, 0));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls = new javax.swing.JLabel();
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls.setName("JLabelUnselbstaendigAndereEinkLohnausfallbNls");
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls.setPreferredSize(new java.awt.Dimension(0, 15));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls.setText("accident, militaire)");
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls.setMaximumSize(new java.awt.Dimension(0, 0));
+                ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls.setMinimumSize(new java.awt.Dimension(0, 0));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
         }
-        return ivjJLabelUnselbstaendigAndereEinkLohnverschwendungbNls;
+        return ivjJLabelUnselbstaendigAndereEinkLohnausfallbNls;
     }
 
     private javax.swing.JLabel getJLabelUnselbstaendigAndereEinkTantiemeNls() {
@@ -1439,39 +1438,39 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
         return ivjTextFieldLongUnselbstaendigAndereEinkKapitalleistungGemeindeCode;
     }
 
-    private TextFieldLong getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen() {
-        if (ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen == null) {
+    private TextFieldLong getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen() {
+        if (ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen == null) {
             try {
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen = new TextFieldLong();
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.setName("TextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen");
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.setPreferredSize(new java.awt.Dimension(0, 20));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen = new TextFieldLong();
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.setName("TextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen");
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.setPreferredSize(new java.awt.Dimension(0, 20));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.setMinimumSize(new java.awt.Dimension(0, 0));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.setMaximumSize(new java.awt.Dimension(0, 0));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
         }
-        return ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen;
+        return ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen;
     }
 
-    private TextFieldLong getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode() {
-        if (ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode == null) {
+    private TextFieldLong getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode() {
+        if (ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode == null) {
             try {
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode = new TextFieldLong();
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setName("TextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode");
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setFieldValidator(new FieldValidatorGemeindenGEKantoneLaender());
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setPreferredSize(new java.awt.Dimension(0, 20));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setDocument(new TextFieldFilterString());
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
-                ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.setEntrySupport(new TextFieldEntrySupportGemeindenGEKantoneLaender());
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode = new TextFieldLong();
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setName("TextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode");
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setMaximumSize(new java.awt.Dimension(0, 0));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setFieldValidator(new FieldValidatorGemeindenGEKantoneLaender());
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setPreferredSize(new java.awt.Dimension(0, 20));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setDocument(new TextFieldFilterString());
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setMinimumSize(new java.awt.Dimension(0, 0));
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+                ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.setEntrySupport(new TextFieldEntrySupportGemeindenGEKantoneLaender());
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
         }
-        return ivjTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode;
+        return ivjTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode;
     }
 
     private TextFieldLong getTextFieldLongUnselbstaendigAndereEinkTantiemeBruttoeinkommen() {
@@ -1614,14 +1613,14 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
                 constraintsJLabelUnselbstaendigAndereEinkAktienNls.insets = new java.awt.Insets(0, 5, 5, 0);
                 getTitledBorderUnselbststaendigAndereEinkMNls().add(getJLabelUnselbstaendigAndereEinkAktienNls(), constraintsJLabelUnselbstaendigAndereEinkAktienNls);
 
-                java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls = new java.awt.GridBagConstraints();
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.gridx = 0;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.gridy = 7;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.gridwidth = 6;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.fill = java.awt.GridBagConstraints.BOTH;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.weightx = 6.0;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls.insets = new java.awt.Insets(0, 5, 0, 0);
-                getTitledBorderUnselbststaendigAndereEinkMNls().add(getJLabelUnselbstaendigAndereEinkLohnverschwendungaNls(), constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungaNls);
+                java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls = new java.awt.GridBagConstraints();
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.gridx = 0;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.gridy = 7;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.gridwidth = 6;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.fill = java.awt.GridBagConstraints.BOTH;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.weightx = 6.0;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls.insets = new java.awt.Insets(0, 5, 0, 0);
+                getTitledBorderUnselbststaendigAndereEinkMNls().add(getJLabelUnselbstaendigAndereEinkLohnausfallaNls(), constraintsJLabelUnselbstaendigAndereEinkLohnausfallaNls);
 
                 java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkFerienaNls = new java.awt.GridBagConstraints();
                 constraintsJLabelUnselbstaendigAndereEinkFerienaNls.gridx = 0;
@@ -1650,17 +1649,17 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
                 constraintsTextFieldLongUnselbstaendigAndereEinkAktienGemeindeCode.insets = new java.awt.Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkAktienGemeindeCode(), constraintsTextFieldLongUnselbstaendigAndereEinkAktienGemeindeCode);
 
-                java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode = new java.awt.GridBagConstraints();
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.gridx = 6;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.gridy = 7;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.gridwidth = 2;
+                java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode = new java.awt.GridBagConstraints();
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.gridx = 6;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.gridy = 7;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.gridwidth = 2;
                 // Spans the two caption rows. Fill is HORIZONTAL rather than BOTH so the field
                 // keeps a single-line height.
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.gridheight = 2;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.fill = java.awt.GridBagConstraints.HORIZONTAL;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.weightx = 2.0;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode.insets = new java.awt.Insets(0, 5, 5, 5);
-                getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode(), constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode);
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.gridheight = 2;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.fill = java.awt.GridBagConstraints.HORIZONTAL;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.weightx = 2.0;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode.insets = new java.awt.Insets(0, 5, 5, 5);
+                getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode(), constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode);
 
                 java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkFerienGemeindeCode = new java.awt.GridBagConstraints();
                 constraintsTextFieldLongUnselbstaendigAndereEinkFerienGemeindeCode.gridx = 6;
@@ -1745,15 +1744,15 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
                 constraintsTextFieldLongUnselbstaendigAndereEinkAktienBruttoeinkommen.insets = new java.awt.Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkAktienBruttoeinkommen(), constraintsTextFieldLongUnselbstaendigAndereEinkAktienBruttoeinkommen);
 
-                java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen = new java.awt.GridBagConstraints();
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.gridx = 8;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.gridy = 7;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.gridwidth = 2;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.gridheight = 2;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.fill = java.awt.GridBagConstraints.HORIZONTAL;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.weightx = 2.0;
-                constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen.insets = new java.awt.Insets(0, 5, 5, 5);
-                getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen(), constraintsTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen);
+                java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen = new java.awt.GridBagConstraints();
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.gridx = 8;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.gridy = 7;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.gridwidth = 2;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.gridheight = 2;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.fill = java.awt.GridBagConstraints.HORIZONTAL;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.weightx = 2.0;
+                constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen.insets = new java.awt.Insets(0, 5, 5, 5);
+                getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen(), constraintsTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen);
 
                 java.awt.GridBagConstraints constraintsTextFieldLongUnselbstaendigAndereEinkFerienBruttoeinkommen = new java.awt.GridBagConstraints();
                 constraintsTextFieldLongUnselbstaendigAndereEinkFerienBruttoeinkommen.gridx = 8;
@@ -1811,14 +1810,14 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
                 constraintsTextFieldLongUnselbstaendigAndereEinkGratifikationBruttoeinkommen.insets = new java.awt.Insets(0, 5, 5, 5);
                 getTitledBorderUnselbststaendigAndereEinkMNls().add(getTextFieldLongUnselbstaendigAndereEinkGratifikationBruttoeinkommen(), constraintsTextFieldLongUnselbstaendigAndereEinkGratifikationBruttoeinkommen);
 
-                java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls = new java.awt.GridBagConstraints();
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.gridx = 0;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.gridy = 8;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.gridwidth = 6;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.fill = java.awt.GridBagConstraints.BOTH;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.weightx = 6.0;
-                constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls.insets = new java.awt.Insets(0, 5, 5, 0);
-                getTitledBorderUnselbststaendigAndereEinkMNls().add(getJLabelUnselbstaendigAndereEinkLohnverschwendungbNls(), constraintsJLabelUnselbstaendigAndereEinkLohnverschwendungbNls);
+                java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls = new java.awt.GridBagConstraints();
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.gridx = 0;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.gridy = 8;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.gridwidth = 6;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.fill = java.awt.GridBagConstraints.BOTH;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.weightx = 6.0;
+                constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls.insets = new java.awt.Insets(0, 5, 5, 0);
+                getTitledBorderUnselbststaendigAndereEinkMNls().add(getJLabelUnselbstaendigAndereEinkLohnausfallbNls(), constraintsJLabelUnselbstaendigAndereEinkLohnausfallbNls);
 
                 java.awt.GridBagConstraints constraintsJLabelUnselbstaendigAndereEinkFerienbNls = new java.awt.GridBagConstraints();
                 constraintsJLabelUnselbstaendigAndereEinkFerienbNls.gridx = 0;
@@ -1922,12 +1921,12 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
         getTextFieldLongUnselbstaendigAndereEinkKapitalleistungBruttoeinkommen()
                 .addPropertyChangeListener(this);
         getTextFieldLongUnselbstaendigAndereEinkTantiemeBruttoeinkommen().addPropertyChangeListener(this);
-        getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen()
+        getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen()
                 .addPropertyChangeListener(this);
         this.addDeregisterEventListener(this);
         getTextFieldLongUnselbstaendigAndereEinkKapitalleistungGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbstaendigAndereEinkFerienGemeindeCode().addPropertyChangeListener(this);
-        getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode()
+        getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode()
                 .addPropertyChangeListener(this);
         getTextFieldLongUnselbstaendigAndereEinkAktienGemeindeCode().addPropertyChangeListener(this);
         getTextFieldLongUnselbstaendigAndereEinkTantiemeGemeindeCode().addPropertyChangeListener(this);
@@ -2063,7 +2062,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
             (event.getPropertyName().equals("lohnausfallEinkommen"))) {
             connPtoP11SetTarget();
         }
-        if (event.getSource() == getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen() &&
+        if (event.getSource() == getTextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen() &&
             (event.getPropertyName().equals("longValue"))) {
             connPtoP11SetSource();
         }
@@ -2094,7 +2093,7 @@ public class UgUnselbstaendigAndereEinkMPanel extends MainPanel implements Dereg
             (event.getPropertyName().equals("lohnausfallGemeindeCode"))) {
             connPtoP12SetTarget();
         }
-        if (event.getSource() == getTextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode() &&
+        if (event.getSource() == getTextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode() &&
             (event.getPropertyName().equals("longValue"))) {
             connPtoP12SetSource();
         }

@@ -81,11 +81,9 @@ public class UnselbstaendigAndereEinkFValidator extends ValidatorBase {
 			if (unselbstaendigAndereEinkF.getLohnausfallEinkommen().getValue() > 0
 				&& unselbstaendigAndereEinkF.getLohnausfallGemeindeCode().getValue() == 0) {
 
-				// The field key says Lohnverschwendung while the getters say Lohnausfall; the key
-				// must stay as written to match the screen field it points at.
 				errorMessage.addError(
 					ERRPRAEFIX + "0005",
-					"TextFieldLongUnselbststaendigAndereEinkFLohnverschwendungGemeindeCode");
+					"TextFieldLongUnselbststaendigAndereEinkFLohnausfallGemeindeCode");
 			}
 			// Ferien
 			if (unselbstaendigAndereEinkF.getFerienEinkommen().getValue() > 0
@@ -142,10 +140,9 @@ public class UnselbstaendigAndereEinkFValidator extends ValidatorBase {
 			if (unselbstaendigAndereEinkF.getLohnausfallEinkommen().getValue() == 0
 				&& unselbstaendigAndereEinkF.getLohnausfallGemeindeCode().getValue() > 0) {
 
-				// Same Lohnverschwendung field key as suffix 0005, kept to match the screen field.
 				errorMessage.addError(
 					ERRPRAEFIX + "0012",
-					"TextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen");
+					"TextFieldLongUnselbststaendigAndereEinkFLohnausfallBruttoeinkommen");
 			}
 			// Ferien Brutto should be greater than 0
 			if (unselbstaendigAndereEinkF.getFerienEinkommen().getValue() == 0

@@ -74,11 +74,9 @@ public class UnselbstaendigAndereEinkMValidator extends ValidatorBase {
 			if (unselbstaendigAndereEinkM.getLohnausfallEinkommen().getValue() > 0
 				&& unselbstaendigAndereEinkM.getLohnausfallGemeindeCode().getValue() == 0) {
 
-				// Field key uses Lohnverschwendung for the Lohnausfall row and must match the
-				// screen field.
 				errorMessage.addError(
 					ERRPRAEFIX + "0005",
-					"TextFieldLongUnselbstaendigAndereEinkLohnverschwendungGemeindeCode");
+					"TextFieldLongUnselbstaendigAndereEinkLohnausfallGemeindeCode");
 			}
 			// Ferien
 			if (unselbstaendigAndereEinkM.getFerienEinkommen().getValue() > 0
@@ -135,10 +133,9 @@ public class UnselbstaendigAndereEinkMValidator extends ValidatorBase {
 			if (unselbstaendigAndereEinkM.getLohnausfallEinkommen().getValue() == 0
 				&& unselbstaendigAndereEinkM.getLohnausfallGemeindeCode().getValue() > 0) {
 
-				// Same Lohnverschwendung key as suffix 0005.
 				errorMessage.addError(
 					ERRPRAEFIX + "0012",
-					"TextFieldLongUnselbstaendigAndereEinkLohnverschwendungBruttoeinkommen");
+					"TextFieldLongUnselbstaendigAndereEinkLohnausfallBruttoeinkommen");
 			}
 			// Ferien Brutto should be greater than 0
 			if (unselbstaendigAndereEinkM.getFerienEinkommen().getValue() == 0
