@@ -112,7 +112,7 @@ public class PMWertschriften extends PrintModel {
 										val = "";
 										break;
 			}
-		}catch (TagNotFoundException ttf) {
+		}catch (TagNotFoundException e) {
 			// Unknown tags return null, the same as the income print model.
 			return null;
 		}

@@ -77,7 +77,7 @@ public class TemplateParser extends Observable {
 			PrintPara myPrintPara = new PrintPara(myPrintParaString.toString(), "default");
 			super.setChanged();
 			super.notifyObservers(myPrintPara);
-		} catch (NullPointerException anye) {
+		} catch (NullPointerException npe) {
 			FileNotFoundException fe = new FileNotFoundException(fileName);
 			fe.printStackTrace(); 
 		}
@@ -101,8 +101,8 @@ public class TemplateParser extends Observable {
 			PrintPara myPrintPara = new PrintPara(myPrintParaString.toString(), "default");
 			super.setChanged();
 			super.notifyObservers(myPrintPara);
-		} catch (NullPointerException anye) {
-			anye.printStackTrace();
+		} catch (NullPointerException npe) {
+			npe.printStackTrace();
 		}
 	}
 	/**
