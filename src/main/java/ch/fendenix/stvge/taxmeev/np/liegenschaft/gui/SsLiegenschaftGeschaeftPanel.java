@@ -564,7 +564,7 @@ public void enableDisableComponents()
 
 	// The children's share is editable only when this value is exactly 1. Any other value disables
 	// it.
-	if (stammdaten.getKinderJaOderNein().getValue() == 1)
+	if (stammdaten.getKinderJaOderNein().getValue() == Zivilstand.KINDER_JA)
 	{
 		getTextFieldLongAnteilKind().setTaxMeEnabled(true);
 	}

@@ -629,7 +629,7 @@ public class SsLiegenschaftHlmPanel extends ch.fendenix.stv.taxmeev.gui.bean.Mai
         ((ModelAccessor) getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftHlmColl().getCurrent();
 
         // if Property kinderJaOderNein is set enable TextFieldLongLiegenschaftHlmAnteilKind
-        if (stamm.getKinderJaOderNein().getValue() == 1L) {
+        if (stamm.getKinderJaOderNein().getValue() == Zivilstand.KINDER_JA) {
             getTextFieldLongLiegenschaftHlmAnteilKind().setTaxMeEnabled(true);
         } else {
             getTextFieldLongLiegenschaftHlmAnteilKind().setTaxMeEnabled(false);

@@ -824,7 +824,7 @@ public class SsLiegenschaftPpePanel extends MainPanel
 		final StammdatenBean stammdaten = ((ModelAccessor) getIModelAccessor()).getStammdatenAccessor().getStammdaten();
 		((ModelAccessor) getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftPpeColl().getCurrent();
 		//Enable disable anteil Gebaeude
-		if (stammdaten.getKinderJaOderNein().getValue() == 1L) {
+		if (stammdaten.getKinderJaOderNein().getValue() == Zivilstand.KINDER_JA) {
 			getTextFieldLongGebaeudeErsparnisseAnteilKind().setTaxMeEnabled(true);
 		} else {
 			getTextFieldLongGebaeudeErsparnisseAnteilKind().setTaxMeEnabled(false);

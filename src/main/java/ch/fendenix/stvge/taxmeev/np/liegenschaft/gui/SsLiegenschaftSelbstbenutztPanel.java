@@ -697,7 +697,7 @@ public void enableDisableComponents() {
     ((ModelAccessor) getIModelAccessor())
         .getLiegenschaftAccessor().getLiegenschaftSelbstbenutztColl().getCurrent();
     // disable Anteil Kind if Kinder = nein
-    if (actStammdaten.getKinderJaOderNein().getValue() == 1L) {
+    if (actStammdaten.getKinderJaOderNein().getValue() == Zivilstand.KINDER_JA) {
         getTextFieldLongAnteilKind().setTaxMeEnabled(true);
     } else
         getTextFieldLongAnteilKind().setTaxMeEnabled(false);

@@ -812,7 +812,7 @@ public void enableDisableComponents(){
 	LiegenschaftVermietetBean liegenschaft = ((ModelAccessor) getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftVermietetColl().getCurrent();
 
 	//Disable Kinder if KinderJaOderNein = Nein
-	if (stammdaten.getKinderJaOderNein().getValue() == 1)
+	if (stammdaten.getKinderJaOderNein().getValue() == Zivilstand.KINDER_JA)
 	{
 		// The value 1 enables the children's share; every other value disables it.
 		getTextFieldLongLiegenschaftVermietetAnteilKind().setTaxMeEnabled(true);
