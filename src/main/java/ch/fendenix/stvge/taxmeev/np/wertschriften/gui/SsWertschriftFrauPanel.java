@@ -18,6 +18,7 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierImpl;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -184,7 +185,7 @@ public class SsWertschriftFrauPanel extends MainPanel
         // Capture type 1 builds the combined text from bank name and address. Any other value
         // copies the Bezeichnung instead, so the stored combined text always follows the selected
         // capture type.
-        if (wpb.getErfassenTyp().getValue() == 1) {
+        if (wpb.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK) {
             // The space is inserted only when both parts are non-empty. Name "Bank" plus address
             // "Town" gives "Bank Town", while name "Bank" with an empty address gives "Bank" with
             // no trailing space.
@@ -725,7 +726,7 @@ public class SsWertschriftFrauPanel extends MainPanel
      * income and wealth amount fields are never touched here.
      */
     private void enableDisableComponents() {
-        if (getWertpapierBeanInstance().getErfassenTyp().getValue() == 1) {
+        if (getWertpapierBeanInstance().getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK) {
             // This uses the fields directly rather than their lazy getters, so it needs
             // initialize() to have created them first; the listeners that call it are only
             // registered after that.

@@ -15,6 +15,7 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierImpl;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -183,7 +184,7 @@ public void cancelClicked() {
 private void concatStrings() {
 	WertpapierBean wertpapierBean = getWertpapierBeanInstance();
 	WertpapierImpl wertpapierImpl = wertpapierBean.getWertpapierImpl();
-	if ( wertpapierBean.getErfassenTyp().getValue() == 1L ) {
+	if ( wertpapierBean.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK ) {
 		// A separating blank is added only when both parts are non-empty. For example, "Bank A"
 		// and "Rue 1" give "Bank A Rue 1", while "Bank A" with an empty address gives "Bank A"
 		// with no trailing blank. Both empty gives an empty string.
@@ -790,7 +791,7 @@ private void enableDisableComponents() {
 	// erfassenTyp selects which input block is editable. With 1, only the bank name and address
 	// are editable. With 2, only the number, designation and kind fields are. Any other value,
 	// meaning nothing chosen yet, disables all five.
-	if ( getWertpapierBeanInstance().getErfassenTyp().getValue() == 1L ) {
+	if ( getWertpapierBeanInstance().getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK ) {
 		// The fields are used directly rather than through their lazy getters. This relies on
 		// initialize having created them all beforehand.
 		ivjTextFieldLongWertschriftKWertNummer.setTaxMeEnabled(false);

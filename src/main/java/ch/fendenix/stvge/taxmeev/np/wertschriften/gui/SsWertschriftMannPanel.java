@@ -17,6 +17,7 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierImpl;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -189,7 +190,7 @@ public class SsWertschriftMannPanel extends MainPanel implements DeregisterEvent
 		WertpapierImpl impl = bean.getWertpapierImpl();
 		// Each branch dereferences the current entry and its values without a null check. An empty
 		// collection or a null value throws here, and the caller's handler absorbs it.
-		if (bean.getErfassenTyp().getValue() == 1)
+		if (bean.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK)
 		{
 			// The space is added only when both parts are non-empty, so a single part is never
 			// padded.
@@ -926,7 +927,7 @@ public class SsWertschriftMannPanel extends MainPanel implements DeregisterEvent
 	{
 		// This reads the model's current entry, not the bound bean. The two agree only while the
 		// register binding is in place.
-		if (this.getWertpapierBeanInstance().getErfassenTyp().getValue() == 1L)
+		if (this.getWertpapierBeanInstance().getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK)
 		{
 			this.ivjTextFieldLongWertschriftMWertNummer.setTaxMeEnabled(false);
 			this.ivjTextFieldStringWertschriftMBezeichnung.setTaxMeEnabled(false);

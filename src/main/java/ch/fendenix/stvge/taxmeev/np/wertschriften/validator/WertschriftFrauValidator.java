@@ -6,6 +6,7 @@ import ch.fendenix.stv.taxmeev.validator.ValidatorBase;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 /**
  * Validator wertschriften
@@ -38,7 +39,7 @@ public class WertschriftFrauValidator extends ValidatorBase
 				result.addError("ERR060020001", "JRadioButtonWertschriftFBankAuszugNls");				
 			}
 			// bank auszug
-			else if(wertpapierF.getErfassenTyp().getValue() == 1){
+			else if(wertpapierF.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK){
 				if(isEmpty(wertpapierF.getBankName()))
 				{
 					result.addError("ERR060020002", "TextFieldStringWertschriftFBankAuszugBankName");

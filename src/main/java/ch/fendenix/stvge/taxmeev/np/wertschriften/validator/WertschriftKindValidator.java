@@ -6,6 +6,7 @@ import ch.fendenix.stv.taxmeev.validator.ValidatorBase;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 /**
  * Validator wertschriften kind
@@ -38,7 +39,7 @@ public class WertschriftKindValidator extends ValidatorBase
 				result.addError("ERR060040001", "JRadioButtonWertschriftKBankAuszugNls");				
 			}
 			// bank auszug
-			else if(wertpapierK.getErfassenTyp().getValue() == 1){
+			else if(wertpapierK.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK){
 				if(isEmpty(wertpapierK.getBankName()))
 				{
 					result.addError("ERR060040002", "TextFieldStringWertschriftKBankAuszugBankName");

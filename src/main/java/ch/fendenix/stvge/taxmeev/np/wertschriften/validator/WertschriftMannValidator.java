@@ -6,6 +6,7 @@ import ch.fendenix.stv.taxmeev.validator.ValidatorBase;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.specialcommands.WertpapierCmdErfassenTypSpecial;
 
 /**
  * Validator wertschriften
@@ -38,7 +39,7 @@ public class WertschriftMannValidator extends ValidatorBase
 				result.addError("ERR060030001", "JRadioButtonWertschriftMBankAuszugNls");				
 			}
 			// bank auszug
-			else if(wertpapierM.getErfassenTyp().getValue() == 1){
+			else if(wertpapierM.getErfassenTyp().getValue() == WertpapierCmdErfassenTypSpecial.AUSWAHL_BANK){
 				if(isEmpty(wertpapierM.getBankName()))
 				{
 					result.addError("ERR060030002", "TextFieldStringWertschriftMBankAuszugBankName");
