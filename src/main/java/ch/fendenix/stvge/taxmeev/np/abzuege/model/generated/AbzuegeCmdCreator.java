@@ -14,7 +14,7 @@ public class AbzuegeCmdCreator {
 		ICommandExecute cmd = null;
 		// Number 16 selects the Mann ICC command in the factory. Each number must match the setter
 		// it serves, or the wrong field changes.
-		cmd = AbzuegeCmdFactory.createCommand(impl, 16);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEMANNKORRIGIERTICC);
 		// Type 2 is the only type the command classes accept. With any other type the command
 		// would set null.
 		cmd.setParameter(new SimpleParameter(2, val));
@@ -23,14 +23,14 @@ public class AbzuegeCmdCreator {
 
 	public static ICommandExecute createCmdBeruflVorsorgeFrauKorrigiertICC(AbzuegeImpl impl, LongValue val) {
 		ICommandExecute cmd = null;
-		cmd = AbzuegeCmdFactory.createCommand(impl, 17);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEFRAUKORRIGIERTICC);
 		cmd.setParameter(new SimpleParameter(2, val));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdBeruflVorsorgeKindKorrigiertICC(AbzuegeImpl impl, LongValue val) {
 		ICommandExecute cmd = null;
-		cmd = AbzuegeCmdFactory.createCommand(impl, 18);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEKINDKORRIGIERTICC);
 		cmd.setParameter(new SimpleParameter(2, val));
 		return cmd;
 	}
@@ -38,21 +38,21 @@ public class AbzuegeCmdCreator {
 	public static ICommandExecute createCmdBeruflVorsorgeMannKorrigiertIFD(AbzuegeImpl impl, LongValue val) {
 		ICommandExecute cmd = null;
 		// The IFD numbers 24–26 follow the same Mann, Frau, Kind order as the ICC numbers 16–18.
-		cmd = AbzuegeCmdFactory.createCommand(impl, 24);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEMANNKORRIGIERTIFD);
 		cmd.setParameter(new SimpleParameter(2, val));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdBeruflVorsorgeFrauKorrigiertIFD(AbzuegeImpl impl, LongValue val) {
 		ICommandExecute cmd = null;
-		cmd = AbzuegeCmdFactory.createCommand(impl, 25);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEFRAUKORRIGIERTIFD);
 		cmd.setParameter(new SimpleParameter(2, val));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdBeruflVorsorgeKindKorrigiertIFD(AbzuegeImpl impl, LongValue val) {
 		ICommandExecute cmd = null;
-		cmd = AbzuegeCmdFactory.createCommand(impl, 26);
+		cmd = AbzuegeCmdFactory.createCommand(impl, AbzuegeCmdFactory.ABZUEGE_CMD_BERUFLVORSORGEKINDKORRIGIERTIFD);
 		cmd.setParameter(new SimpleParameter(2, val));
 		return cmd;
 	}

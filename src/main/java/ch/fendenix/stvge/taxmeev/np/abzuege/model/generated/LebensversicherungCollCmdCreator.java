@@ -11,19 +11,19 @@ public class LebensversicherungCollCmdCreator {
 
 	public static ICommandExecute createCmdCreate(LebensversicherungCollImpl impl) {
 		ICommandExecute ret = null;
-		ret = LebensversicherungCollCmdFactory.createCommand(impl, 501);
+		ret = LebensversicherungCollCmdFactory.createCommand(impl, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATE);
 		return ret;
 	}
 
 	public static ICommandExecute createCmdCreateEditCancel(LebensversicherungCollImpl impl) {
 		ICommandExecute ret = null;
-		ret = LebensversicherungCollCmdFactory.createCommand(impl, 502);
+		ret = LebensversicherungCollCmdFactory.createCommand(impl, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATEEDITCANCEL);
 		return ret;
 	}
 
 	public static ICommandExecute createCmdCreateEditOk(LebensversicherungCollImpl impl) {
 		ICommandExecute ret = null;
-		ret = LebensversicherungCollCmdFactory.createCommand(impl, 503);
+		ret = LebensversicherungCollCmdFactory.createCommand(impl, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATEEDITOK);
 		return ret;
 	}
 

@@ -16,7 +16,7 @@ public class EinkommenCmdCreator {
 
 		// Command number 1 selects this property in EinkommenCmdFactory; the numbers continue in
 		// the order of the bean's setters.
-		cmd = EinkommenCmdFactory.createCommand(_tp, 1);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENUNSELBSTSTAENDIGTAETIGKEITM);
 
 		// Parameter key 2 holds the new value and is the same in every method, so only the command
 		// number tells the properties apart.
@@ -29,9 +29,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		// Number 2 here is the command number; the parameter key below is also 2 but means
-		// something else.
-		cmd = EinkommenCmdFactory.createCommand(_tp, 2);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENUNSELBSTSTAENDIGTAETIGKEITF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -42,7 +40,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 3);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENUNSELBSTSTAENDIGBEIHILFEM);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -53,7 +51,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 4);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENUNSELBSTSTAENDIGBEIHILFEF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -64,7 +62,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 5);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENSELBSTAENDIGTAETIGKEITM);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -75,7 +73,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 6);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENSELBSTAENDIGTAETIGKEITF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -86,7 +84,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 7);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENSOZIALVERSM);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -97,7 +95,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 8);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENSOZIALVERSF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -108,7 +106,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 9);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENRENTENM);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -119,7 +117,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 10);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENRENTENF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -130,7 +128,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 11);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENLEIBRENTENM);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -141,7 +139,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 12);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENLEIBRENTENF);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -152,7 +150,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 13);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENSOZIALVERSK);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -163,7 +161,7 @@ public class EinkommenCmdCreator {
 		ICommandExecute cmd = null;
 		SimpleParameter param = null;
 
-		cmd = EinkommenCmdFactory.createCommand(_tp, 14);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENRENTENK);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);
@@ -176,7 +174,7 @@ public class EinkommenCmdCreator {
 
 		// Highest command number in use; a new property would need the next free number, and the
 		// factory has to recognise it too.
-		cmd = EinkommenCmdFactory.createCommand(_tp, 15);
+		cmd = EinkommenCmdFactory.createCommand(_tp, EinkommenCmdFactory.EINKOMMEN_CMD_SCREENLEIBRENTENK);
 
 		param = new SimpleParameter(2, _value);
 		cmd.setParameter(param);

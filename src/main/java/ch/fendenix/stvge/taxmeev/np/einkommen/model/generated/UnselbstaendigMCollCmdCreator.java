@@ -17,7 +17,7 @@ public class UnselbstaendigMCollCmdCreator{
 		ICommandExecute cmd = null;
 		// Command IDs 1 to 3 select the attribute setters. IDs 3501 to 3505 select create, cancel,
 		// ok, edit and remove. Each ID must match the factory's mapping.
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 1);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_UNTERBRECHUNGANFANGDATUM);
 		// The setter commands carry a long value, so type 2 is used here. This must match the type
 		// checked by the command's setParameter.
 		cmd.setParameter(new SimpleParameter(2, parameter));
@@ -27,7 +27,7 @@ public class UnselbstaendigMCollCmdCreator{
 	public static ICommandExecute createCmdUnterbrechungEndeDatum(UnselbstaendigMCollImpl impl, LongValue parameter)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 2);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_UNTERBRECHUNGENDEDATUM);
 		cmd.setParameter(new SimpleParameter(2, parameter));
 		return cmd;
 	}
@@ -35,7 +35,7 @@ public class UnselbstaendigMCollCmdCreator{
 	public static ICommandExecute createCmdUnterbrechungJaOderNein(UnselbstaendigMCollImpl impl, LongValue parameter)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_UNTERBRECHUNGJAODERNEIN);
 		cmd.setParameter(new SimpleParameter(2, parameter));
 		return cmd;
 	}
@@ -45,28 +45,28 @@ public class UnselbstaendigMCollCmdCreator{
 		ICommandExecute cmd = null;
 		// The create, cancel and ok commands take no parameter. Their state is read from the impl
 		// when they execute.
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3501);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_CREATE);
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdCreateEditCancel(UnselbstaendigMCollImpl impl)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3502);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_CREATEEDITCANCEL);
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdCreateEditOk(UnselbstaendigMCollImpl impl)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3503);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_CREATEEDITOK);
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdEdit(UnselbstaendigMCollImpl impl, UnselbstaendigMBean value)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3504);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_EDIT);
 		// Edit and remove carry the target bean as an object parameter of type 4.
 		cmd.setParameter(new SimpleParameter(4, value));
 		return cmd;
@@ -75,7 +75,7 @@ public class UnselbstaendigMCollCmdCreator{
 	public static ICommandExecute createCmdRemove(UnselbstaendigMCollImpl impl, UnselbstaendigMBean value)
 	{
 		ICommandExecute cmd = null;
-		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, 3505);
+		cmd = UnselbstaendigMCollCmdFactory.createCommand(impl, UnselbstaendigMCollCmdFactory.UNSELBSTAENDIGMCOLL_CMD_REMOVE);
 		cmd.setParameter(new SimpleParameter(4, value));
 		return cmd;
 	}

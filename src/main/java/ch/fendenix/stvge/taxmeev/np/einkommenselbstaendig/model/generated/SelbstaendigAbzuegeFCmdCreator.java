@@ -18,7 +18,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 		
 		// Factory numbers follow the field order; numbers not used here, such as 4, belong to
 		// fields that have no setter command.
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 1);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_AHVICC);
 		// The type must match what the command accepts, here 2 for long, or setParameter drops the
 		// value silently.
 		cmd.setParameter(new SimpleParameter(2, value));
@@ -31,7 +31,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 2);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_AHVIFD);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -42,7 +42,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 3);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ZWEITESAEULEICC);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -54,7 +54,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 		ICommandExecute cmd = null;
 		
 		// Numbers 5 and 6 are the two Rueckkauf fields.
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 5);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ZWEITESAEULERUECKKAUFICC);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -65,7 +65,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 6);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ZWEITESAEULERUECKKAUFIFD);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -77,7 +77,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 		ICommandExecute cmd = null;
 		
 		// 9 is DritteSaeuleIcc; 7, 8 and 10 have no creator here.
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 9);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_DRITTESAEULEICC);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -88,7 +88,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 11);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ANDEREBERUFSKOSTENICC);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -99,7 +99,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 12);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ANDEREBERUFSKOSTENIFD);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -112,7 +112,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 		
 		// The only string field, so the parameter type is 1; using 2 would leave the command
 		// without a value.
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 13);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ART);
 		cmd.setParameter(new SimpleParameter(1, value));
 		
 		return cmd;
@@ -123,7 +123,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 	{
 		ICommandExecute cmd = null;
 		
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 14);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_ABZUGEHEPAAR);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;
@@ -135,7 +135,7 @@ public class SelbstaendigAbzuegeFCmdCreator
 		ICommandExecute cmd = null;
 		
 		// 15 is the last settable field; the totals and SteuerrabattAbzuege have getters only.
-		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, 15);
+		cmd = SelbstaendigAbzuegeFCmdFactory.createCommand(impl, SelbstaendigAbzuegeFCmdFactory.SELBSTAENDIGABZUEGEF_CMD_SAEULEZWEIODERDREIJAODERNEIN);
 		cmd.setParameter(new SimpleParameter(2, value));
 		
 		return cmd;

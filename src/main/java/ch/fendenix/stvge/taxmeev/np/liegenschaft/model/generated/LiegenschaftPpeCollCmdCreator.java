@@ -14,7 +14,7 @@ public class LiegenschaftPpeCollCmdCreator {
         
         ICommandExecute cmd = null;
         
-        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, 501);
+        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, LiegenschaftPpeCollCmdFactory.LIEGENSCHAFTPPECOLL_CMD_CREATE);
         
         return cmd;
     }
@@ -23,7 +23,7 @@ public class LiegenschaftPpeCollCmdCreator {
         
         ICommandExecute cmd = null;
         
-        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, 502);
+        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, LiegenschaftPpeCollCmdFactory.LIEGENSCHAFTPPECOLL_CMD_CREATEEDITCANCEL);
         
         return cmd;
     }  
@@ -32,7 +32,7 @@ public class LiegenschaftPpeCollCmdCreator {
         
         ICommandExecute cmd = null; 
         
-        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, 503);
+        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, LiegenschaftPpeCollCmdFactory.LIEGENSCHAFTPPECOLL_CMD_CREATEEDITOK);
         
         return cmd;
     }  
@@ -40,7 +40,7 @@ public class LiegenschaftPpeCollCmdCreator {
     public static ICommandExecute createCmdEdit(LiegenschaftPpeCollImpl impl, LiegenschaftPpeBean bean ) {
         
         ICommandExecute cmd = null;
-        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, 504);
+        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, LiegenschaftPpeCollCmdFactory.LIEGENSCHAFTPPECOLL_CMD_EDIT);
         // Typ 4: Objekt-Parameter
         cmd.setParameter(new SimpleParameter(4, bean));
         return cmd;
@@ -49,7 +49,7 @@ public class LiegenschaftPpeCollCmdCreator {
     public static ICommandExecute createCmdRemove(LiegenschaftPpeCollImpl impl, LiegenschaftPpeBean bean ) {
         
         ICommandExecute cmd = null;
-        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, 505);
+        cmd =  LiegenschaftPpeCollCmdFactory.createCommand(impl, LiegenschaftPpeCollCmdFactory.LIEGENSCHAFTPPECOLL_CMD_REMOVE);
         // Remove passes its bean the same way, as a type 4 parameter.
         cmd.setParameter(new SimpleParameter(4, bean));
         return cmd;

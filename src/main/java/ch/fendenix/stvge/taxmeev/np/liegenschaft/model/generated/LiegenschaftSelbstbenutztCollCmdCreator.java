@@ -14,14 +14,14 @@ public class LiegenschaftSelbstbenutztCollCmdCreator {
     public static ICommandExecute createCmdCreate(final LiegenschaftSelbstbenutztCollImpl value) {
         
         final ICommandExecute result = null;
-        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, 501);
+        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, LiegenschaftSelbstbenutztCollCmdFactory.LIEGENSCHAFTSELBSTBENUTZTCOLL_CMD_CREATE);
     }    
     
     
     public static ICommandExecute createCmdCreateEditCancel(final LiegenschaftSelbstbenutztCollImpl value) {
         
         final ICommandExecute result = null;
-        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, 502);
+        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, LiegenschaftSelbstbenutztCollCmdFactory.LIEGENSCHAFTSELBSTBENUTZTCOLL_CMD_CREATEEDITCANCEL);
     }    
     
     
@@ -29,14 +29,14 @@ public class LiegenschaftSelbstbenutztCollCmdCreator {
     public static ICommandExecute createCmdCreateEditOk(final LiegenschaftSelbstbenutztCollImpl value) {
         
         final ICommandExecute result = null;
-        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, 503);
+        return LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, LiegenschaftSelbstbenutztCollCmdFactory.LIEGENSCHAFTSELBSTBENUTZTCOLL_CMD_CREATEEDITOK);
     }    
     
     
     public static ICommandExecute createCmdEdit(final LiegenschaftSelbstbenutztCollImpl value, final LiegenschaftSelbstbenutztBean source) {
         
         final ICommandExecute result = null;
-        final ICommandExecute cmd = LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, 504);
+        final ICommandExecute cmd = LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, LiegenschaftSelbstbenutztCollCmdFactory.LIEGENSCHAFTSELBSTBENUTZTCOLL_CMD_EDIT);
         // Parameter type 4 carries the bean that the command acts on.
         cmd.setParameter(new SimpleParameter(4, source));
         return cmd;
@@ -46,7 +46,7 @@ public class LiegenschaftSelbstbenutztCollCmdCreator {
     public static ICommandExecute createCmdRemove(final LiegenschaftSelbstbenutztCollImpl value, final LiegenschaftSelbstbenutztBean source) {
         
         final ICommandExecute result = null;
-        final ICommandExecute cmd = LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, 505);
+        final ICommandExecute cmd = LiegenschaftSelbstbenutztCollCmdFactory.createCommand(value, LiegenschaftSelbstbenutztCollCmdFactory.LIEGENSCHAFTSELBSTBENUTZTCOLL_CMD_REMOVE);
         cmd.setParameter(new SimpleParameter(4, source));
         return cmd;
     }

@@ -15,7 +15,7 @@ public class KinderCollCmdCreator
 	{
 		KinderCollImpl parent=newparent;
 		
-		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, 501);
+		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, KinderCollCmdFactory.KINDERCOLL_CMD_CREATE);
 		return cmd;
 	}
 	
@@ -24,7 +24,7 @@ public class KinderCollCmdCreator
 		
 		KinderCollImpl parent=newparent;
 		
-		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, 502);
+		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, KinderCollCmdFactory.KINDERCOLL_CMD_CREATEEDITCANCEL);
 		return cmd;
 	}
 	
@@ -33,7 +33,7 @@ public class KinderCollCmdCreator
 		
 		KinderCollImpl parent=newparent;
 		
-		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, 503);
+		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, KinderCollCmdFactory.KINDERCOLL_CMD_CREATEEDITOK);
 		return cmd;
 	}
 	
@@ -47,7 +47,7 @@ public class KinderCollCmdCreator
 		KinderCollImpl parent=newparent;
 		KinderBean
                 p1 = newP1;
-		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, 504);
+		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, KinderCollCmdFactory.KINDERCOLL_CMD_EDIT);
 		IParameter param = new SimpleParameter(4, p1);
 		cmd.setParameter(param);
 		return cmd;
@@ -59,7 +59,7 @@ public class KinderCollCmdCreator
 		KinderCollImpl parent=newparent;
 		KinderBean
                 p1 = newP1;
-		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, 505);
+		ICommandExecute cmd = KinderCollCmdFactory.createCommand(parent, KinderCollCmdFactory.KINDERCOLL_CMD_REMOVE);
 		IParameter param = new SimpleParameter(4, p1);
 		cmd.setParameter(param);
 		return cmd;
