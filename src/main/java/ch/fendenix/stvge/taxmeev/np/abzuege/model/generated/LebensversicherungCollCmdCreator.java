@@ -32,7 +32,7 @@ public class LebensversicherungCollCmdCreator {
 			LebensversicherungBean source) {
 		ICommandExecute ret = null;
 		ret = LebensversicherungCollCmdFactory.createCommand(impl,
-				504);
+				LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_EDIT);
 		// Type 4 marks a LebensversicherungBean; the edit command only accepts type 4.
 		ret.setParameter(new SimpleParameter(4,
 				source));
@@ -43,7 +43,7 @@ public class LebensversicherungCollCmdCreator {
 			LebensversicherungBean source) {
 		ICommandExecute ret = null;
 		ret = LebensversicherungCollCmdFactory.createCommand(impl,
-				505);
+				LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_REMOVE);
 		ret.setParameter(new SimpleParameter(4,
 				source));
 		return ret;

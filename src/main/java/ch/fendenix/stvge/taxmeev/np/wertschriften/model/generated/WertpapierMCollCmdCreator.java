@@ -21,7 +21,7 @@ public class WertpapierMCollCmdCreator {
       ICommandExecute command = null;
       // The number selects the command in the factory; 1 to 4 are setters, 4501 to 4505 are
       // collection actions, and changing one calls a different command.
-      command = WertpapierMCollCmdFactory.createCommand(impl, 1);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_BANKSPESENM);
       // Parameter setzen
       IParameter param = new SimpleParameter(2, neuerBankspesenM);
       command.setParameter(param);
@@ -37,7 +37,7 @@ public class WertpapierMCollCmdCreator {
          WertpapierMCollImpl impl,
          LongValue neuerKapitalsparzinsenM ) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 2);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_KAPITALSPARZINSENM);
       // Parameter setzen
       IParameter param = new SimpleParameter(2, neuerKapitalsparzinsenM);
       command.setParameter(param);
@@ -53,7 +53,7 @@ public class WertpapierMCollCmdCreator {
          WertpapierMCollImpl impl,
          LongValue neuerEinkVerbuchtM ) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 3);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_EINKVERBUCHTM);
       // Parameter setzen
       IParameter param = new SimpleParameter(2, neuerEinkVerbuchtM);
       command.setParameter(param);
@@ -69,7 +69,7 @@ public class WertpapierMCollCmdCreator {
          WertpapierMCollImpl impl,
          LongValue neuerVermVerbuchtM ) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_VERMVERBUCHTM);
       // Parameter setzen
       IParameter param = new SimpleParameter(2, neuerVermVerbuchtM);
       command.setParameter(param);
@@ -84,7 +84,7 @@ public class WertpapierMCollCmdCreator {
    static public ICommandExecute createCmdCreate (WertpapierMCollImpl impl) {
       ICommandExecute command = null;
       // Collection commands without an argument get no parameter at all.
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4501);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_CREATE);
       return command;
    }
 
@@ -94,7 +94,7 @@ public class WertpapierMCollCmdCreator {
     */
    static public ICommandExecute createCmdCreateEditCancel (WertpapierMCollImpl impl) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4502);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_CREATEEDITCANCEL);
       return command;
    }
 
@@ -104,7 +104,7 @@ public class WertpapierMCollCmdCreator {
     */
    static public ICommandExecute createCmdCreateEditOk (WertpapierMCollImpl impl) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4503);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_CREATEEDITOK);
       return command;
    }
 
@@ -114,7 +114,7 @@ public class WertpapierMCollCmdCreator {
     */
    static public ICommandExecute createCmdEdit (WertpapierMCollImpl impl, WertpapierBean source) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4504);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_EDIT);
       // Parameter setzen
       IParameter param = new SimpleParameter(4, source);
       command.setParameter(param);
@@ -127,7 +127,7 @@ public class WertpapierMCollCmdCreator {
     */
    static public ICommandExecute createCmdRemove (WertpapierMCollImpl impl, WertpapierBean source) {
       ICommandExecute command = null;
-      command = WertpapierMCollCmdFactory.createCommand(impl, 4505);
+      command = WertpapierMCollCmdFactory.createCommand(impl, WertpapierMCollCmdFactory.WERTPAPIERMCOLL_CMD_REMOVE);
       // Parameter setzen
       IParameter param = new SimpleParameter(4, source);
       command.setParameter(param);
