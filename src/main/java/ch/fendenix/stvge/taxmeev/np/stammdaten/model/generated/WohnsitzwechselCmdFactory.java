@@ -7,9 +7,6 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
  */
 public class WohnsitzwechselCmdFactory
 {
-  /**
-   * Codes 1 to 9 must stay in step with the case labels in createCommand.
-   */
   public static final int WOHNSITZWECHSEL_CMD_VON = 1;
   public static final int WOHNSITZWECHSEL_CMD_BIS = 2;
   public static final int WOHNSITZWECHSEL_CMD_ADRESSE = 3;
@@ -33,31 +30,31 @@ public class WohnsitzwechselCmdFactory
     ICommandExecute exe = null;
     switch (type)
     {
-    case 1:
+    case WOHNSITZWECHSEL_CMD_VON:
       exe = new WohnsitzwechselCmdVon(impl);
       break;
-    case 2:
+    case WOHNSITZWECHSEL_CMD_BIS:
       exe = new WohnsitzwechselCmdBis(impl);
       break;
-    case 3:
+    case WOHNSITZWECHSEL_CMD_ADRESSE:
       exe = new WohnsitzwechselCmdAdresse(impl);
       break;
-    case 4:
+    case WOHNSITZWECHSEL_CMD_NUMMER:
       exe = new WohnsitzwechselCmdNummer(impl);
       break;
-    case 5:
+    case WOHNSITZWECHSEL_CMD_PLZ:
       exe = new WohnsitzwechselCmdPLZ(impl);
       break;
-    case 6:
+    case WOHNSITZWECHSEL_CMD_ORT:
       exe = new WohnsitzwechselCmdOrt(impl);
       break;
-    case 7:
+    case WOHNSITZWECHSEL_CMD_GEMEINDE:
       exe = new WohnsitzwechselCmdGemeinde(impl);
       break;
-    case 8:
+    case WOHNSITZWECHSEL_CMD_PLZORT:
       exe = new WohnsitzwechselCmdPlzOrt(impl);
       break;
-    case 9:
+    case WOHNSITZWECHSEL_CMD_STRASSENUMMER:
       exe = new WohnsitzwechselCmdStrasseNummer(impl);
       break;
     }

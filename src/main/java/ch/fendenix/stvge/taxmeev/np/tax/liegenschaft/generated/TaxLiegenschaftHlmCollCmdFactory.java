@@ -9,9 +9,6 @@ public class TaxLiegenschaftHlmCollCmdFactory {
 
     //Konstanten fuer das Instanzieren eines Commands
     public static final int TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE = 1;
-    /**
-     * These values must match the case labels in createCommand below.
-     */
     public static final int TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_CANCEL = 2;
     public static final int TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_OK = 3;
     public static final int TAX_LIEGENSCHAFTHLMCOLL_CMD_EDIT = 4;
@@ -26,19 +23,19 @@ public class TaxLiegenschaftHlmCollCmdFactory {
         // An unknown command type falls through to default and null is returned; callers call
         // setParameter on the result without a null check.
         switch (commandType) {
-            case 1 : {
+            case TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE : {
                 command = new TaxLiegenschaftHlmCollCmdCreate();
                 break;
             }
-            case 2 : {
+            case TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_CANCEL : {
                 command = new TaxLiegenschaftHlmCollCmdCreateEditCancel();
                 break;
             }
-            case 3 : {
+            case TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_OK : {
                 command = new TaxLiegenschaftHlmCollCmdCreateEditOk();
                 break;
             }
-            case 4 : {
+            case TAX_LIEGENSCHAFTHLMCOLL_CMD_EDIT : {
                 command = new TaxLiegenschaftHlmCollCmdEdit();
                 break;
             }

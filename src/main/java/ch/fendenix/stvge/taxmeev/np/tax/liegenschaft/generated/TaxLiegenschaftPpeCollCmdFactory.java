@@ -9,9 +9,6 @@ public class TaxLiegenschaftPpeCollCmdFactory {
 
     //Konstanten fuer das Instanzieren eines Commands
     public static final int TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE = 1;
-    /**
-     * These values must match the case labels in createCommand.
-     */
     public static final int TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_CANCEL = 2;
     public static final int TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_OK = 3;
     public static final int TAX_LIEGENSCHAFTPPECOLL_CMD_EDIT = 4;
@@ -25,19 +22,19 @@ public class TaxLiegenschaftPpeCollCmdFactory {
 
         // An unknown type returns null, and callers use the result without a null check.
         switch (commandType) {
-            case 1 : {
+            case TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE : {
                 command = new TaxLiegenschaftPpeCollCmdCreate();
                 break;
             }
-            case 2 : {
+            case TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_CANCEL : {
                 command = new TaxLiegenschaftPpeCollCmdCreateEditCancel();
                 break;
             }
-            case 3 : {
+            case TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_OK : {
                 command = new TaxLiegenschaftPpeCollCmdCreateEditOk();
                 break;
             }
-            case 4 : {
+            case TAX_LIEGENSCHAFTPPECOLL_CMD_EDIT : {
                 command = new TaxLiegenschaftPpeCollCmdEdit();
                 break;
             }

@@ -17,16 +17,16 @@ public class TaxHLMCollCmdFactory {
       // An unknown id returns null, and the creator methods then fail with a NullPointerException
       // on setParameter.
       switch(cmdId) {
-         case 1001:
+         case TAX_HLMCOLL_CMD_CREATE:
             cmd = new TaxHLMCollCmdCreate();
             break;
-         case 1002:
+         case TAX_HLMCOLL_CMD_CREATE_EDIT_CANCEL:
             cmd = new TaxHLMCollCmdCreateEditCancel();
             break;
-         case 1003:
+         case TAX_HLMCOLL_CMD_CREATE_EDIT_OK:
             cmd = new TaxHLMCollCmdCreateEditOk();
             break;
-         case 1004:
+         case TAX_HLMCOLL_CMD_EDIT:
             cmd = new TaxHLMCollCmdEdit();
       }
 
