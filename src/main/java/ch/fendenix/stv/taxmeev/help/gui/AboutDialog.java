@@ -98,7 +98,7 @@ private javax.swing.JTextArea getJTextAreaAboutText() {
 		try {
 			ivjJTextAreaAboutText = new javax.swing.JTextArea();
 			ivjJTextAreaAboutText.setName("JTextAreaAboutText");
-			ivjJTextAreaAboutText.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJTextAreaAboutText.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJTextAreaAboutText.setEditable(false);
 			ivjJTextAreaAboutText.setLineWrap(true);
 			ivjJTextAreaAboutText.setWrapStyleWord(true);
