@@ -37,7 +37,7 @@ public class SchuldenAccessor
     {
         // The bean is fetched fresh on each call and never cached, so callers see the current
         // model.
-        return (GlaeubigerCollBean)steuererklaerung.getManagerSchulden().getImpl().getGlaeubigerCollBean();
+        return steuererklaerung.getManagerSchulden().getImpl().getGlaeubigerCollBean();
     }
     
     /**
@@ -47,7 +47,7 @@ public class SchuldenAccessor
     {
         // The cast throws ClassCastException if the manager's implementation returns another bean
         // type.
-        return (HLMCollBean)steuererklaerung.getManagerSchulden().getImpl().getHLMCollBean();
+        return steuererklaerung.getManagerSchulden().getImpl().getHLMCollBean();
     }
 
     /**
@@ -55,7 +55,7 @@ public class SchuldenAccessor
      */
     public HypothekenCollBean getHypothekenColl()
     {
-        return (HypothekenCollBean)steuererklaerung.getManagerSchulden().getImpl().getHypothekenCollBean();
+        return steuererklaerung.getManagerSchulden().getImpl().getHypothekenCollBean();
     }
 
     /**
@@ -63,7 +63,7 @@ public class SchuldenAccessor
      */
     public PPECollBean getPPEColl()
     {
-        return (PPECollBean)steuererklaerung.getManagerSchulden().getImpl().getPPECollBean();
+        return steuererklaerung.getManagerSchulden().getImpl().getPPECollBean();
     }
 
     /**
@@ -73,7 +73,7 @@ public class SchuldenAccessor
     {
         // Returns the implementation object itself, cast to SchuldenBean. The collection getters
         // above hang off this same object.
-        return (SchuldenBean)steuererklaerung.getManagerSchulden().getImpl();
+        return steuererklaerung.getManagerSchulden().getImpl();
     }
 
 }

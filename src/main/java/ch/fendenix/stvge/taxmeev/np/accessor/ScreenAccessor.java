@@ -29,7 +29,7 @@ public class ScreenAccessor implements IScreenAccessor
     {
         // The implementation is cast to ScreenBean on each call. A different implementation type
         // fails here at call time.
-        return (ScreenBean)steuererklaerung.getManagerScreen().getImpl();
+        return steuererklaerung.getManagerScreen().getImpl();
     }
     
 }

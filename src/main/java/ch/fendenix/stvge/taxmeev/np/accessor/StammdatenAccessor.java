@@ -34,7 +34,7 @@ public class StammdatenAccessor
     public AnderePersonenCollBean getAnderePersonenColl()
     {
         // The bean is fetched fresh on each call and never cached.
-        return (AnderePersonenCollBean)steuererklaerung.getManagerStammdaten().getImpl().getAnderePersonenCollBean();
+        return steuererklaerung.getManagerStammdaten().getImpl().getAnderePersonenCollBean();
     }
     
     /**
@@ -43,7 +43,7 @@ public class StammdatenAccessor
     public FrauBean getFrau()
     {
         // The cast throws ClassCastException if the implementation does not hand back a FrauBean.
-        return (FrauBean)steuererklaerung.getManagerStammdaten().getImpl().getFrauBean();
+        return steuererklaerung.getManagerStammdaten().getImpl().getFrauBean();
     }
 
     /**
@@ -51,7 +51,7 @@ public class StammdatenAccessor
      */
     public KinderCollBean getKinderColl()
     {
-        return (KinderCollBean)steuererklaerung.getManagerStammdaten().getImpl().getKinderCollBean();
+        return steuererklaerung.getManagerStammdaten().getImpl().getKinderCollBean();
     }
 
     /**
@@ -59,7 +59,7 @@ public class StammdatenAccessor
      */
     public MannBean getMann()
     {
-        return (MannBean)steuererklaerung.getManagerStammdaten().getImpl().getMannBean();
+        return steuererklaerung.getManagerStammdaten().getImpl().getMannBean();
     }
     
     /**
@@ -69,7 +69,7 @@ public class StammdatenAccessor
     {
         // Returns the implementation object itself, cast to StammdatenBean. The other getters read
         // sub-beans from it.
-        return (StammdatenBean)steuererklaerung.getManagerStammdaten().getImpl();
+        return steuererklaerung.getManagerStammdaten().getImpl();
     }
     
     /**
@@ -78,6 +78,6 @@ public class StammdatenAccessor
     public WohnsitzwechselCollBean getWohnsitzwechselColl()
     {
         // Same lookup chain as the other getters, so the same null and cast rules apply.
-        return (WohnsitzwechselCollBean)steuererklaerung.getManagerStammdaten().getImpl().getWohnsitzwechselCollBean();
+        return steuererklaerung.getManagerStammdaten().getImpl().getWohnsitzwechselCollBean();
     } 
 }

@@ -30,7 +30,7 @@ public class UebersichtAccessor
      */
     public BemerkungenBean getBemerkungenBean()
     {
-        return (BemerkungenBean)steuererklaerung.getManagerUebersicht().getImpl().getBemerkungenBean();
+        return steuererklaerung.getManagerUebersicht().getImpl().getBemerkungenBean();
     }
 
     /**
@@ -38,7 +38,7 @@ public class UebersichtAccessor
      */
     public RepartitionCollBean getRepartitionColl()
     {
-        return (RepartitionCollBean)steuererklaerung.getManagerUebersicht().getImpl().getRepartitionCollBean();
+        return steuererklaerung.getManagerUebersicht().getImpl().getRepartitionCollBean();
     }
 
     /**
@@ -48,7 +48,7 @@ public class UebersichtAccessor
     {
         // Returns the implementation object itself, cast to UebersichtBean. The getters for
         // Bemerkungen, Repartition and ZusatzAuskuenfte read from it.
-        return (UebersichtBean)steuererklaerung.getManagerUebersicht().getImpl();
+        return steuererklaerung.getManagerUebersicht().getImpl();
     }
 
     /**
@@ -57,6 +57,6 @@ public class UebersichtAccessor
     public ZusatzAuskuenfteBean getZusatzAngabenBean()
     {
         // The method name says ZusatzAngaben but it returns the ZusatzAuskuenfte bean.
-        return (ZusatzAuskuenfteBean)steuererklaerung.getManagerUebersicht().getImpl().getZusatzAuskuenfteBean();
+        return steuererklaerung.getManagerUebersicht().getImpl().getZusatzAuskuenfteBean();
     }
 }

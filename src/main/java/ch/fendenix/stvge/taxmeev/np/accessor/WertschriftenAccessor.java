@@ -32,7 +32,7 @@ public class WertschriftenAccessor
     public WertpapierFCollBean getWertpapierFColl()
     {
         // The cast throws ClassCastException if the implementation returns another type.
-        return (WertpapierFCollBean)steuererklaerung.getManagerWertschriften().getImpl().getWertpapierFCollBean();
+        return steuererklaerung.getManagerWertschriften().getImpl().getWertpapierFCollBean();
     }
     
     /**
@@ -40,7 +40,7 @@ public class WertschriftenAccessor
      */
     public WertpapierKCollBean getWertpapierKColl()
     {
-        return (WertpapierKCollBean)steuererklaerung.getManagerWertschriften().getImpl().getWertpapierKCollBean();
+        return steuererklaerung.getManagerWertschriften().getImpl().getWertpapierKCollBean();
     }
 
     /**
@@ -48,7 +48,7 @@ public class WertschriftenAccessor
      */
     public WertpapierMCollBean getWertpapierMColl()
     {
-        return (WertpapierMCollBean)steuererklaerung.getManagerWertschriften().getImpl().getWertpapierMCollBean();
+        return steuererklaerung.getManagerWertschriften().getImpl().getWertpapierMCollBean();
     }
 
     /**
@@ -58,7 +58,7 @@ public class WertschriftenAccessor
     {
         // Returns the implementation object itself, cast to WertschriftenBean. The F, K and M
         // collections come from it.
-        return (WertschriftenBean)steuererklaerung.getManagerWertschriften().getImpl();
+        return steuererklaerung.getManagerWertschriften().getImpl();
     }
 
 }
