@@ -274,20 +274,20 @@ public class ScreenImpl extends ItemBase implements ICalculationChangeListener {
       case TAG_CURRENTSCREENID:
         // The stream writes navigation before current screen, so on load the navigation reset to
         // its min screen is overwritten here.
-        setCurrentScreenId((String)reader.readString());
+        setCurrentScreenId(reader.readString());
         break;
       case TAG_CURRENTNAVIGATIONID:
-        setCurrentNavigationId((String)reader.readString(), true);
+        setCurrentNavigationId(reader.readString(), true);
         break;
       case TAG_MAXSCREENID:
-        setMaxScreenId((String)reader.readString());
+        setMaxScreenId(reader.readString());
         break;
       case TAG_NAVIGATIONSTACK:
         // The value is "navigationId;currentScreenId;maxScreenId", for example "a;s1;s3" gives
         // navigation "a", current "s1", max "s3". A value without a semicolon throws
         // StringIndexOutOfBoundsException, and ids containing ";" split wrongly.
         NavigationStackItem navigationStackItem = new NavigationStackItem();
-        String tmpString = (String)reader.readString();
+        String tmpString = reader.readString();
         int pos = tmpString.indexOf(";");
         String tmpNavigationId = tmpString.substring(0, pos);
         String tmpRest = tmpString.substring(pos + 1);
@@ -302,7 +302,7 @@ public class ScreenImpl extends ItemBase implements ICalculationChangeListener {
         navigationStack.push(navigationStackItem);
         break;
       case TAG_SHOWCHECKBOXDIALOG:
-        setShowCheckboxDialog((LongValue) reader.readLongValue());
+        setShowCheckboxDialog(reader.readLongValue());
         break;
       default:
         super.handleTag(tag, reader);
