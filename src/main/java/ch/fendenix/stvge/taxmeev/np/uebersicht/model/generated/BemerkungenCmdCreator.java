@@ -15,7 +15,7 @@ public class BemerkungenCmdCreator {
    */
   public static ICommandExecute createCmdBemerkungen( BemerkungenImpl impl, StringValue bemerkungen ) {
     IParameter parameter = null;
-    ICommandExecute cmd = (ICommandExecute)BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BEMERKUNGEN );
+    ICommandExecute cmd = BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BEMERKUNGEN );
     // Parameter type 1 is the only type the command classes accept, so this number must match
     // their check.
     parameter = new SimpleParameter(1, bemerkungen);
@@ -27,7 +27,7 @@ public class BemerkungenCmdCreator {
    */
   public static ICommandExecute createCmdBankName( BemerkungenImpl impl, StringValue bankName ) {
     IParameter parameter = null;
-    ICommandExecute cmd = (ICommandExecute)BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKNAME );
+    ICommandExecute cmd = BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKNAME );
     parameter = new SimpleParameter(1, bankName);
     cmd.setParameter(parameter);
     return cmd;
@@ -37,7 +37,7 @@ public class BemerkungenCmdCreator {
    */
   public static ICommandExecute createCmdBankKonto( BemerkungenImpl impl, StringValue bankKonto ) {
     IParameter parameter = null;
-    ICommandExecute cmd = (ICommandExecute)BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKKONTO );
+    ICommandExecute cmd = BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKKONTO );
     parameter = new SimpleParameter(1, bankKonto);
     cmd.setParameter(parameter);
     return cmd;
@@ -47,7 +47,7 @@ public class BemerkungenCmdCreator {
    */
   public static ICommandExecute createCmdBankClearing( BemerkungenImpl impl, StringValue bankClearing ) {
     IParameter parameter = null;
-    ICommandExecute cmd = (ICommandExecute)BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKCLEARING );
+    ICommandExecute cmd = BemerkungenCmdFactory.createCommand(impl,BemerkungenCmdFactory.BEMERKUNGEN_CMD_BANKCLEARING );
     parameter = new SimpleParameter(1, bankClearing);
     cmd.setParameter(parameter);
     return cmd;
