@@ -400,16 +400,16 @@ private void initialize(){
 	// over the parent, offset by the parent's position. For example, a 1000x800 parent at 100,50
 	// puts the 500x300 dialog at 350,300.
 	if (getParent() == (GuiUtil.singleton().getDummyFrame())) { // Falls im Eingangsfenster  
-		resolutionX = (int) GuiUtil.singleton().getScreenSize().width; //des Programms muss die Darstellung
-		resolutionY = (int) GuiUtil.singleton().getScreenSize().height; //zentriert auf dem Bildschirm erfolgen
+		resolutionX = GuiUtil.singleton().getScreenSize().width; //des Programms muss die Darstellung
+		resolutionY = GuiUtil.singleton().getScreenSize().height; //zentriert auf dem Bildschirm erfolgen
 	} else {           //sonst Darstellung zentriert im übergeordneten Fenster
-		resolutionX = (int) getParent().getSize().width;
-		resolutionY = (int) getParent().getSize().height;
-		parentLocationX = (int) getParent().getLocation().x;
-		parentLocationY = (int) getParent().getLocation().y;
+		resolutionX = getParent().getSize().width;
+		resolutionY = getParent().getSize().height;
+		parentLocationX = getParent().getLocation().x;
+		parentLocationY = getParent().getLocation().y;
 	}
-	int FensterSizeX = (int) getSize().width;
-	int FensterSizeY = (int) getSize().height;
+	int FensterSizeX = getSize().width;
+	int FensterSizeY = getSize().height;
 
 	// Integer division happens before the Double wrap, so an odd difference is rounded down, and a
 	// parent smaller than the dialog gives a negative offset.
