@@ -22,18 +22,18 @@ public class KinderValidator extends ValidatorBase {
 		KinderBean kinder = ((ModelAccessor)accessor).getStammdatenAccessor().getKinderColl().getCurrent();
 		((ModelAccessor)accessor).getStammdatenAccessor().getStammdaten().getZivilstand().getValue();
 
-		LongValue steuerjahr = new LongValue(((Long)ModelConfig.singleton().getValue("STEUERJAHR")).longValue());
+		LongValue steuerjahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());
 
 		if (kinder != null) {
 			if (isEmpty(kinder.getName()))	obj.addError(ERRPRAEFIX + "0001", "TextFieldStringStammdatenKinderName");
 			if (isEmpty(kinder.getVorname())) obj.addError(ERRPRAEFIX + "0002", "TextFieldStringStammdatenKinderVorname");
 			if (isEmpty(kinder.getGeburtsdatum()) || !isValidInferiorThanSteuerjahr(kinder.getGeburtsdatum(), steuerjahr)) obj.addError(ERRPRAEFIX + "0003", "TextFieldLongStammdatenKinderGeburtsdatum");
 			else 
-				if ( (((Long)steuerjahr.getValue()).longValue() - kinder.getGeburtsdatum().getValue() / 10000 ) > ((Long)ModelConfig.singleton().getValue("MAX_ALTER")).longValue())
+				if ( (((Long)steuerjahr.getValue()).longValue() - kinder.getGeburtsdatum().getValue() / 10000 ) > ModelConfig.singleton().getValue("MAX_ALTER").longValue())
 					obj.addError(ERRPRAEFIX + "0006", "TextFieldLongStammdatenKinderGeburtsdatum");
 			// Runs even when the birth date check above failed, so it relies on getGeburtsdatum()
 			// returning a value object rather than null.
-			if (	(((Long)ModelConfig.singleton().getValue("STEUERJAHR")).longValue() - kinder.getGeburtsdatum().getValue() / 10000) >= ((Long)ModelConfig.singleton().getValue("KIND_VOLLJAEHRIG")).longValue() &&
+			if (	(ModelConfig.singleton().getValue("STEUERJAHR").longValue() - kinder.getGeburtsdatum().getValue() / 10000) >= ModelConfig.singleton().getValue("KIND_VOLLJAEHRIG").longValue() &&
 					kinder.getVolljaerigeUndInGenfJaOderNein().getValue() == 0)obj.addError(ERRPRAEFIX + "0007", "JRadioButtonStammdatenKinderVolljaerigeUndInGenfJaNls");
 			// Only a value of 1 on the adult-and-in-Geneva choice makes the ZPV number required.
 			if (kinder.getVolljaerigeUndInGenfJaOderNein().getValue() == 1 && isEmpty(kinder.getZpv())) obj.addError(ERRPRAEFIX + "0004", "TextFieldStringStammdatenKinderZpvNummer");

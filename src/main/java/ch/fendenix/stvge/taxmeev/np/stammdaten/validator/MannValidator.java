@@ -26,7 +26,7 @@ public class MannValidator extends ValidatorBase {
 		StammdatenBean stammdaten = ((ModelAccessor)accessor).getStammdatenAccessor().getStammdaten();
 		MannBean mann = ((ModelAccessor)accessor).getStammdatenAccessor().getMann();
 
-		LongValue steuerjahr = new LongValue(((Long)ModelConfig.singleton().getValue("STEUERJAHR")).longValue());
+		LongValue steuerjahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());
 
 		// The type is read from getGeschlecht() but compared with Zivilstand constants; with any
 		// other value no man errors are reported.

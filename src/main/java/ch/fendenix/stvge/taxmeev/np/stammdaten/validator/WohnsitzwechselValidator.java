@@ -21,7 +21,7 @@ public class WohnsitzwechselValidator extends ValidatorBase {
 		((ModelAccessor)accessor).getStammdatenAccessor().getWohnsitzwechselColl();
 		WohnsitzwechselBean wohnsitzwechsel = ((ModelAccessor)accessor).getStammdatenAccessor().getWohnsitzwechselColl().getCurrent();
 
-		LongValue steuerjahr = new LongValue(((Long)ModelConfig.singleton().getValue("STEUERJAHR")).longValue());
+		LongValue steuerjahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());
 		
 		if (wohnsitzwechsel != null) {
 			// The start date must be a valid date for the tax year, as judged by
