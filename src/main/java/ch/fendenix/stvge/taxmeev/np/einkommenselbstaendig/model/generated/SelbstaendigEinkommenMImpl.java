@@ -128,60 +128,56 @@ public class SelbstaendigEinkommenMImpl extends ItemBase implements
 
 	}
 
-	/**
-	 * Each getter casts the item's value to LongValue, which holds as long as values arrive only
-	 * through the typed setters or handleTag.
-	 */
 	public LongValue getNettoErtrag() {
-		return (LongValue) (nettoErtrag.getValue());
+		return nettoErtrag.getValue();
 	}
 
 	public LongValue getBruttoUmsatz() {
-		return (LongValue) (bruttoUmsatz.getValue());
+		return bruttoUmsatz.getValue();
 	}
 
 	public LongValue getAbschreibungen() {
-		return (LongValue) (abschreibungen.getValue());
+		return abschreibungen.getValue();
 	}
 
 	public LongValue getGemeinkosten() {
-		return (LongValue) (gemeinkosten.getValue());
+		return gemeinkosten.getValue();
 	}
 
 	public LongValue getRueckstellungen() {
-		return (LongValue) (rueckstellungen.getValue());
+		return rueckstellungen.getValue();
 	}
 
 	public LongValue getKapital() {
-		return (LongValue) (kapital.getValue());
+		return kapital.getValue();
 	}
 
 	public LongValue getAktivVermoegen() {
-		return (LongValue) (aktivVermoegen.getValue());
+		return aktivVermoegen.getValue();
 	}
 
 	public LongValue getPassivVermoegen() {
-		return (LongValue) (passivVermoegen.getValue());
+		return passivVermoegen.getValue();
 	}
 
 	public LongValue getEigenkapital() {
-		return (LongValue) (eigenkapital.getValue());
+		return eigenkapital.getValue();
 	}
 
 	public LongValue getHandelsverlust() {
-		return (LongValue) (handelsverlust.getValue());
+		return handelsverlust.getValue();
 	}
 
 	public LongValue getVerlustUebertrag() {
-		return (LongValue) (verlustUebertrag.getValue());
+		return verlustUebertrag.getValue();
 	}
 
 	public LongValue getVerlust() {
-		return (LongValue) (verlust.getValue());
+		return verlust.getValue();
 	}
 
 	public LongValue getTotalVerlust() {
-		return (LongValue) (totalVerlust.getValue());
+		return totalVerlust.getValue();
 	}
 
 	public void setNettoErtrag(LongValue nettoErtrag) {

@@ -269,77 +269,77 @@ Bei baufälligen, alten Liegenschaften kann im Allgemeinen mit höherem Unterhal
  * Returns Anteil Mann in %
  **/
     public LongValue getAnteilMann() {
-        return (LongValue)this.anteilMann.getValue();
+        return this.anteilMann.getValue();
     }
 
 /**
  * Returns Anteil Frau in %
  **/
     public LongValue getAnteilFrau() {
-        return (LongValue)this.anteilFrau.getValue();
+        return this.anteilFrau.getValue();
     }
 
 /**
  * Returns Anteil Kinder in %
  **/
     public LongValue getAnteilKinder() {
-        return (LongValue)this.anteilKinder.getValue();
+        return this.anteilKinder.getValue();
     }
 
 /**
  * Returns Mietertrag in Fr.
  **/
     public LongValue getMietErtrag() {
-        return (LongValue)this.mietErtrag.getValue();
+        return this.mietErtrag.getValue();
     }
 
 /**
  * Returns Kapitalisierung in %
  **/
     public LongValue getKapitalisierung() {
-        return (LongValue)this.kapitalisierung.getValue();
+        return this.kapitalisierung.getValue();
     }
 
 /**
  * Returns Mietertrag in Fr.
  **/
     public LongValue getMietErtragEffektiv() {
-        return (LongValue)this.mietErtragEffektiv.getValue();
+        return this.mietErtragEffektiv.getValue();
     }
 
 /**
  * Returns Uunterhaltskosten in Fr.
  **/
     public LongValue getUnterhaltskostenBund() {
-        return (LongValue)this.unterhaltskostenBund.getValue();
+        return this.unterhaltskostenBund.getValue();
     }
 
 /**
  * Returns Uunterhaltskosten in Fr.
  **/
     public LongValue getUnterhaltskostenKanton() {
-        return (LongValue)this.unterhaltskostenKanton.getValue();
+        return this.unterhaltskostenKanton.getValue();
     }
 
     /**
      * Returns KapitalisierteMiete
      */
     public LongValue getKapitalisierteMiete() {
-        return (LongValue)this.kapitalisierteMiete.getValue();
+        return this.kapitalisierteMiete.getValue();
     }
 
     /**
      * Returns MietErtragBund
      */
     public LongValue getMietErtragBund() {
-        return (LongValue)this.mietErtragBund.getValue();
+        return this.mietErtragBund.getValue();
     }
 
     /**
      * Returns MietErtragKanton
      */
     public LongValue getMietErtragKanton() {
-        return (LongValue)this.mietErtragKanton.getValue();
+        return this.mietErtragKanton.getValue();
     }
 
 
@@ -514,70 +514,68 @@ Bei baufälligen, alten Liegenschaften kann im Allgemeinen mit höherem Unterhal
 			out.writeValue(gemeinde.getErrorText());
 		}
 		out.writeTag(TAG_ANTEILMANN);
-		// The cast to LongValue assumes the source item was only ever set with a LongValue; any
-		// other value type would fail here with a ClassCastException.
 		if (anteilMann.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)anteilMann.getValue()).getValue()));
+			out.writeValue(new Long(anteilMann.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)anteilMann.getValue()).getErrorText());
+			out.writeValue(anteilMann.getValue().getErrorText());
 		}
 		out.writeTag(TAG_ANTEILFRAU);
 		if (anteilFrau.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)anteilFrau.getValue()).getValue()));
+			out.writeValue(new Long(anteilFrau.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)anteilFrau.getValue()).getErrorText());
+			out.writeValue(anteilFrau.getValue().getErrorText());
 		}
 		out.writeTag(TAG_ANTEILKINDER);
 		if (anteilKinder.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)anteilKinder.getValue()).getValue()));
+			out.writeValue(new Long(anteilKinder.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)anteilKinder.getValue()).getErrorText());
+			out.writeValue(anteilKinder.getValue().getErrorText());
 		}
 		out.writeTag(TAG_MIETERTRAG);
 		if (mietErtrag.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)mietErtrag.getValue()).getValue()));
+			out.writeValue(new Long(mietErtrag.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)mietErtrag.getValue()).getErrorText());
+			out.writeValue(mietErtrag.getValue().getErrorText());
 		}
 		out.writeTag(TAG_KAPITALISIERUNG);
 		if (kapitalisierung.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)kapitalisierung.getValue()).getValue()));
+			out.writeValue(new Long(kapitalisierung.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)kapitalisierung.getValue()).getErrorText());
+			out.writeValue(kapitalisierung.getValue().getErrorText());
 		}
 		out.writeTag(TAG_MIETERTRAGEFFEKTIV);
 		if (mietErtragEffektiv.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)mietErtragEffektiv.getValue()).getValue()));
+			out.writeValue(new Long(mietErtragEffektiv.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)mietErtragEffektiv.getValue()).getErrorText());
+			out.writeValue(mietErtragEffektiv.getValue().getErrorText());
 		}
 		out.writeTag(TAG_UNTERHALTSKOSTENBUND);
 		if (unterhaltskostenBund.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)unterhaltskostenBund.getValue()).getValue()));
+			out.writeValue(new Long(unterhaltskostenBund.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)unterhaltskostenBund.getValue()).getErrorText());
+			out.writeValue(unterhaltskostenBund.getValue().getErrorText());
 		}
 		out.writeTag(TAG_UNTERHALTSKOSTENKANTON);
 		if (unterhaltskostenKanton.getValue().isValid()) {
 			out.writeType(4);
-			out.writeValue(new Long(((LongValue)unterhaltskostenKanton.getValue()).getValue()));
+			out.writeValue(new Long(unterhaltskostenKanton.getValue().getValue()));
 		} else {
 			out.writeType(5);
-			out.writeValue(((LongValue)unterhaltskostenKanton.getValue()).getErrorText());
+			out.writeValue(unterhaltskostenKanton.getValue().getErrorText());
 		}
 	}
 
