@@ -66,8 +66,6 @@ public class SozialbeitraegeImpl extends ItemBase
   // -----------------------------------------------------------------------
   public SozialbeitraegeImpl(IExecute executor, INEinkommen subsystemIN,
       PropertyChangeSupport propertyChange, CalculationChangeSupport calcChange) {
-    // Never used.
-    Object fcts = null;
     this.subsystemIN = subsystemIN;
     this.executor = executor;
     this.propertyChange = propertyChange;
