@@ -46,7 +46,6 @@ public class ImpotDeBaseSurFortuneModel
             // the file has been processed.
             _stufen = new LongValue[vlns.size()];
             
-            String mandant = null;
             for (Enumeration enumer = vlns.elements() ; enumer.hasMoreElements() ;)
             {
                 data = (String)enumer.nextElement();

@@ -44,8 +44,6 @@ public class ImpotIfdCelibataireModel
             // initialize:
             _stufen = new LongValue[vlns.size()];
 
-            // Never used.
-            String mandant = null;
             for (Enumeration enumer = vlns.elements() ; enumer.hasMoreElements() ;)
             {
                 data = (String)enumer.nextElement();

@@ -43,8 +43,6 @@ public class ImpotIfdMarieModel
             // Counts comment lines too; trimmed to the read entries below.
             _stufen = new LongValue[vlns.size()];
 
-            // Never used.
-            String mandant = null;
             for (Enumeration enumer = vlns.elements() ; enumer.hasMoreElements() ;)
             {
                 data = (String)enumer.nextElement();

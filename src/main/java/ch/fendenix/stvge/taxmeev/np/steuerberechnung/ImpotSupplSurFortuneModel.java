@@ -45,8 +45,6 @@ public class ImpotSupplSurFortuneModel
             // Sized including comment lines, so trailing slots can stay null.
             _stufen = new LongValue[vlns.size()];
             
-            // Never used.
-            String mandant = null;
             for (Enumeration enumer = vlns.elements() ; enumer.hasMoreElements() ;)
             {
                 data = (String)enumer.nextElement();
