@@ -96,8 +96,6 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements
 			IExecute executor, INEinkommen subsystemIN,
 			PropertyChangeSupport propChange,
 			CalculationChangeSupport calcChange) {
-		Object obj = null;
-
 		this.subsystemIN = subsystemIN;
 		this.executor = executor;
 
@@ -479,7 +477,6 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements
 		// The tags 1 and 200201 open every stored instance, whether or not its body follows.
 		objModelWriter.writeTag(1);
 		objModelWriter.writeTag(200201);
-		int unused = 0;
 
 		// An object that is already registered with the writer is stored as its ID alone, with no
 		// field data and no closing tag 2. doLoad relies on this by returning the cached object
