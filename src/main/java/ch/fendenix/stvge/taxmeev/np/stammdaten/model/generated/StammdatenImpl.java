@@ -110,9 +110,6 @@ public class StammdatenImpl extends ItemBase implements ICalculationChangeListen
 	 */
 	public StammdatenImpl(IExecute executor, INStammdaten subsystemIN,
 			PropertyChangeSupport propertyChange, CalculationChangeSupport calcChange) {
-		// Holds the interface table data of the subsystem, which the contained beans receive as
-		// well.
-		Object o = null;
 		this.subsystemIN = subsystemIN;
 		this.executor = executor;
 		this.propertyChange = propertyChange;
