@@ -4,7 +4,6 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.SimpleParameter;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
-import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenImpl;
 
 import java.util.Vector;
 
@@ -12,7 +11,6 @@ public class TaxGeschlechtCmdCreator {
 
     public static ICommandExecute createCmdGeschlecht(ModelAccessor modelAccessor, LongValue geschlecht) {
 
-        StammdatenImpl stammdatenImpl = null;
         // Only TAX_GESCHLECHT is requested, so the factory returns a TaxGeschlechtCmdSpecial here
         // and the result is never null.
         ICommandExecute cmdExcute = TaxGeschlechtCmdFactory.createCommand(TaxGeschlechtCmdFactory.TAX_GESCHLECHT);

@@ -4,7 +4,6 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.SimpleParameter;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
-import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenImpl;
 
 import java.util.Vector;
 
@@ -12,7 +11,6 @@ public class TaxKindCmdCreator {
 
     public static ICommandExecute createCmdKind(ModelAccessor modelAccessor, LongValue kind) {
 
-        StammdatenImpl stammdatenImpl = null;
         // The factory returns a TaxKindCmdSpecial for TAX_KIND, so setParameter below receives the
         // type-4 Vector.
         ICommandExecute cmdExcute = TaxKindCmdFactory.createCommand(TaxKindCmdFactory.TAX_KIND);
