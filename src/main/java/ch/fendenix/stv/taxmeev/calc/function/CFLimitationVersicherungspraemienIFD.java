@@ -35,7 +35,6 @@ public class CFLimitationVersicherungspraemienIFD implements ICalcParameter {
 		long param10 = calcStack.pop();
 		//Hilfsparameter
 		long param12 = 0;
-		long param13 = 0;
 		//Nun Calc
 		if (param9 == 2) {
 			//wahr
