@@ -158,8 +158,6 @@ public class KurzhilfeView extends JFrame implements StormCallback, Runnable {
 
     int deltaLeft = relX;
     int deltaRight = relScreenWidth - (relX + relWidth);
-    // deltaBottom is computed but never used in the placement.
-    int deltaBottom = relScreenHeight - (relY + relHeight);
 
     boolean xFits = false;
 
