@@ -37,10 +37,8 @@ public class CFFahrkostenAnsatz implements ICalcParameter {
 		} else if (meldung ==2) {
 			fahrbetr = bvBetrag;
 		}
-		// Berechnetes Total Abzug Fahrkosten
-			long fahrTotal =  fahrbetr * anzagt * anztagwt / 100;
 		
-	// Pushes the per-day rate, not the total; fahrTotal is computed but not pushed.
+	// Pushes the per-day rate, not the total.
 	pStack.push(fahrbetr);
 	}
 }
