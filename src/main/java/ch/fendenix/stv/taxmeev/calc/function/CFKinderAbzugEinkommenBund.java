@@ -13,7 +13,7 @@ public class CFKinderAbzugEinkommenBund implements ICalcParameter {
 		long param4 = calcStack.pop();
 
 		// Parameter 3
-		long param3 = calcStack.pop();
+		calcStack.pop();
 
 		//Parameter 2
 		long param2 = calcStack.pop();

@@ -543,7 +543,7 @@ public class GlaeubigerCollImpl
         // Both frame tags are read only to move past them; their values are not checked.
         int tag = pIn.readTag();
 
-        int tag2 = pIn.readTag();
+        pIn.readTag();
 
         nID = pIn.readObjectID();
 

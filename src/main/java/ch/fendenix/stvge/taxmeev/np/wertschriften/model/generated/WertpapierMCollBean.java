@@ -373,7 +373,7 @@ public class WertpapierMCollBean extends ItemBase implements TableModel {
 
       WertpapierMCollBean result = null;
       // Nach oeffnendem Tag suchen
-      int openTag = inputStream.readTag();
+      inputStream.readTag();
       // Both tags are read only to advance the stream; their values are not checked.
       int tag = inputStream.readTag();
 
