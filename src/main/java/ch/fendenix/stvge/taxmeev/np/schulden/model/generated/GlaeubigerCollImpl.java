@@ -541,7 +541,7 @@ public class GlaeubigerCollImpl
         int nID = 0;
 
         // Both frame tags are read only to move past them; their values are not checked.
-        int tag = pIn.readTag();
+        pIn.readTag();
 
         pIn.readTag();
 

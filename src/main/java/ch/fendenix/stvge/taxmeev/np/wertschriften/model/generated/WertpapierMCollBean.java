@@ -375,7 +375,7 @@ public class WertpapierMCollBean extends ItemBase implements TableModel {
       // Nach oeffnendem Tag suchen
       inputStream.readTag();
       // Both tags are read only to advance the stream; their values are not checked.
-      int tag = inputStream.readTag();
+      inputStream.readTag();
 
       // ID des Bean-Objektes lesen
       int objectID = inputStream.readObjectID();
