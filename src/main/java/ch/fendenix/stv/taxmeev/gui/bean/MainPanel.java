@@ -103,10 +103,9 @@ private boolean findComponentRequestingFocus(Component component, String name) {
 		if(component.getName().equals(name)) {
 			// Asked after the events of the closed dialog, which give the focus back to the
 			// component that had it before.
-			final Component focusComponent = component;
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
-					focusComponent.requestFocus();
+					component.requestFocus();
 				}
 			});
 			return true;
