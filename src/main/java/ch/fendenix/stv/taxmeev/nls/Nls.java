@@ -132,7 +132,7 @@ public class Nls extends GuiConfigBase {
             if (language == null) {
                 return getDefaultLanguage();
             }
-            return (new Integer(language)).intValue();
+            return Integer.parseInt(language);
         }
         catch(NullPointerException e) {
             // there is no Language set...
