@@ -230,8 +230,7 @@ public class PMLiegenschaftHlmZusatzblatt extends PrintModel
             // A zero rate prints as blank rather than "0 %", so empty rows show no percentage
             // sign.
             String kapString = convertDouble2ToString(getHlmKapitalisierungAt(getTagIndex(key)));
-            if (kapString.equals("")) kapString = "";
-            else kapString += " %";
+            if (!kapString.equals("")) kapString += " %";
             ret = kapString;
             break;
         case 8: //HlmKapitalisierteMiete

@@ -227,8 +227,7 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel
             // Formatted with three decimals, unlike the two used for the HLM rate; zero prints
             // blank instead of "0 %".
             String dString = convertDouble3ToString(getPpeFreibetragAt(getTagIndex(key)));
-            if (dString.equals("")) dString = "";
-            else dString += " %";
+            if (!dString.equals("")) dString += " %";
             ret = dString;
             break;
         case 8: //PpeWertNachAbzug
