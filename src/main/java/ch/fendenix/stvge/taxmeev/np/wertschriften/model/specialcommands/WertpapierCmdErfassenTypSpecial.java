@@ -78,18 +78,9 @@ public class WertpapierCmdErfassenTypSpecial implements ICommandExecute {
 	 * Wiederherstellen des Commands -------------------------------------------
 	 */
 	public void redo() {
-		// Redo sets the new type and clears the same fields as execute again.
-		this.impl.setErfassenTyp(this.commandParameter);
-
-		// Attribute mit leeren Werten überschreiben
-		if (this.commandParameter.getValue() == AUSWAHL_BANK) {
-			this.impl.setKontonrNominalwertAnzahl(new StringValue(""));
-			this.impl.setBezeichnung(new StringValue(""));
-			this.impl.setWsNummer(new LongValue(0));
-		} else {
-			this.impl.setBankName(new StringValue(""));
-			this.impl.setBankAdresse(new StringValue(""));
-		}
+		// After undo the fields hold what execute found, so redo runs execute again: it saves the
+		// same values and clears the same fields.
+		execute();
 	}
 
 	/**
