@@ -116,8 +116,7 @@ public class ButtonsAbbrechenOk extends JPanel implements IButtons, ActionListen
      */
     private void onCancelAction (final ActionEvent event)
     {
-        // Any error from the main part is passed to handleException, which does nothing, so a
-        // failed cancel gives no visible sign.
+        // Any error from the main part is passed to handleException, which prints it.
         try
         {
             cancelClicked ();
@@ -284,10 +283,12 @@ public class ButtonsAbbrechenOk extends JPanel implements IButtons, ActionListen
     }
 
     /**
-     * This method will be called to handle an exceptions. Exceptions are ignored.
+     * This method will be called to handle an exceptions. It prints them to System.out.
      */
     private void handleException(final Throwable ivjExc)
     {
+        System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+        ivjExc.printStackTrace(System.out);
     }
 
     /**

@@ -113,8 +113,8 @@ public class ButtonsZurueckWeiterAbbrechenOk extends JPanel implements IButtons,
 	}
 
 	/**
-	 * Each connEtoC wrapper swallows every Throwable through handleException, so a failing click
-	 * handler never reaches the Swing event thread and is not reported.
+	 * Each connEtoC wrapper passes every Throwable to handleException, which prints it, so a
+	 * failing click handler never reaches the Swing event thread.
 	 */
 	private void connEtoC1(ActionEvent event)
 	{
@@ -375,13 +375,15 @@ public class ButtonsZurueckWeiterAbbrechenOk extends JPanel implements IButtons,
 	}
 
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; it prints it to System.out.
 	 *
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(Throwable exception)
 	{
+		System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+		exception.printStackTrace(System.out);
 	}
 
 	private void initConnections() throws Exception
