@@ -96,8 +96,8 @@ public class Steuerberechnung extends JFrame {
 			// Veranlagung verheiratete Ehepaare
 			setBaremeType(MARIE);
 		} else if (this.modelAccessor.getStammdatenAccessor().getStammdaten().getKinderCollBean().getRowCount() > 0) {
-			// A person with children who keeps their own household is taxed on the single scale;
-			// otherwise the married scale applies.
+			// A person with children who shares the home with another adult (answer 1 to the
+			// household question) is taxed on the single scale; otherwise the married scale applies.
 			if (this.modelAccessor.getStammdatenAccessor().getStammdaten().getEigenerHaushaltJaOderNein().getValue() ==
 					1) {
 				setBaremeType(SEUL);
