@@ -54,14 +54,14 @@ public class CFKorrekturKrankheitskosten implements ICalcParameter {
 				param7 = param0 - param2;
 			}
 		}
-		// param7 only gates the result; the pushed amount is based on param0, not on param7.
+		// Up to the threshold nothing is pushed but zero; above it, param7 less the threshold is pushed.
 		if (param7 <= umfang) {
 			//falsch
 			calcStack.push(0l);
 			return;
 		}
 		param7 = param7 - umfang;
-		calcStack.push(param0 - umfang);
+		calcStack.push(param7);
 		return;
 	}
 }
