@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import ch.fendenix.stv.taxmeev.screen.model.ScreenBean;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -91,5 +92,31 @@ public class KinderAbzugTest {
 		assertEquals(1, stammdaten.getKinderJaOderNein().getValue());
 		model.redo();
 		assertEquals(0, stammdaten.getKinderJaOderNein().getValue());
+	}
+
+	/**
+	 * Marrying clears the same-household answers; after Undo, Redo and Undo again the answers
+	 * entered before are back.
+	 */
+	@Test
+	public void undoRedoUndoOfMarriageKeepsTheHouseholdAnswers() throws Exception {
+		TestProgram.start();
+		Model model = new Model();
+		StammdatenBean stammdaten = model.getModelAccessor().getStammdatenAccessor().getStammdaten();
+		stammdaten.setZivilstand(new LongValue(1));
+		stammdaten.setEigenerHaushaltJaOderNein(new LongValue(1));
+		stammdaten.setImGleichenHaushaltNameVorname(new StringValue("Muster Anna"));
+		stammdaten.setImGleichenHaushaltZpv(new StringValue("7561234567897"));
+
+		stammdaten.setZivilstand(new LongValue(2));
+		assertEquals("", stammdaten.getImGleichenHaushaltNameVorname().getValue());
+		model.undo();
+		model.redo();
+		model.undo();
+
+		assertEquals(1, stammdaten.getZivilstand().getValue());
+		assertEquals(1, stammdaten.getEigenerHaushaltJaOderNein().getValue());
+		assertEquals("Muster Anna", stammdaten.getImGleichenHaushaltNameVorname().getValue());
+		assertEquals("7561234567897", stammdaten.getImGleichenHaushaltZpv().getValue());
 	}
 }

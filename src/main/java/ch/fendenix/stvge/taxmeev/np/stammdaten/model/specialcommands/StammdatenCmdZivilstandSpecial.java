@@ -48,12 +48,12 @@ public class StammdatenCmdZivilstandSpecial implements ICommandExecute {
 	}
 
 	public void redo() {
-		this.impl.setImGleichenHaushaltNameVorname(new StringValue(""));
-		this.impl.setImGleichenHaushaltZpv(new StringValue(""));
-		this.impl.setEigenerHaushaltJaOderNein(new LongValue(2));
+		this.impl.setImGleichenHaushaltNameVorname(this.imGleichenHaushaltNameVorname);
+		this.impl.setImGleichenHaushaltZpv(this.imGleichenHaushaltZpv);
+		this.impl.setEigenerHaushaltJaOderNein(this.imGleichenHaushaltJaOderNein);
 		
-		// redo clears the household fields, then re-runs execute with the old status, so execute
-		// captures the cleared fields as the new old values.
+		// redo writes the fields saved by the preceding undo back first, then re-runs execute with
+		// the old status; execute captures them again and clears them only for status 2.
 		this.commandParameter = this.commandOldParameter;
 		this.execute();
 	}
