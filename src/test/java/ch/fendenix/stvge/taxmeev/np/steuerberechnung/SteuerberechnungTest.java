@@ -13,6 +13,7 @@ import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
+import ch.fendenix.stvge.taxmeev.np.gui.model.VeranlagungsgemeindeModel;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.AngabenSteuererklaerungValidator;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertpapierMCollBean;
@@ -93,6 +94,12 @@ public class SteuerberechnungTest {
 		assertEquals(17000, s.getSteuerRabatt().getMontantDeterminantRabaisImpot());
 		assertEquals(2, ma.getUebersichtAccessor().getRepartitionColl().getRowCount());
 		assertTrue(s.getGemeindeSteuer().getAGemeindeSteuerModel().isSteuerBerechnungCorrect());
+	}
+
+	@Test
+	public void communeCatalogKnowsCentimesAdditionnels() {
+		// Geneva 36.00, scaled to four decimals
+		assertEquals(360000, VeranlagungsgemeindeModel.singleton().lookupCentimeAdditionnels(GENEVE));
 	}
 
 	@Test

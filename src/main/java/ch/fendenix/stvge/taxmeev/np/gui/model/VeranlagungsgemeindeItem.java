@@ -21,14 +21,15 @@ public class VeranlagungsgemeindeItem implements IComboBoxItem {
 	 * col 2 - Bezeichnung D
 	 * col 3 - Bezeichnung F
 	 * col 4 - Part Privilegiee
+	 * col 5 - Centime Additionnels
 	 */
 	public VeranlagungsgemeindeItem(Vector itemVector) {
-		// Only columns 0 to 3 are read. centimeAdditionnels is not filled from the row and stays
-		// null until its setter is called.
+		// Columns 0 to 4 are read.
 		setVeranlagungsgemeindeCode(new Long((String) itemVector.elementAt(0)));
 		setVeranlagungsgemeindeBezeichnungD((String) itemVector.elementAt(1));
 		setVeranlagungsgemeindeBezeichnungF((String) itemVector.elementAt(2));
 		setPartPrivilegiee((String) itemVector.elementAt(3));
+		setCentimeAdditionnels((String) itemVector.elementAt(4));
 	}
 
 	public String getCentimeAdditionnels() {
@@ -41,7 +42,7 @@ public class VeranlagungsgemeindeItem implements IComboBoxItem {
 	 * z.B: 233.5 ergibt 2335000 <br>
 	 */
 	public long getCentimeAdditionnelsAsLong() {
-		// Requires setCentimeAdditionnels to have run first; a null value throws here.
+		// Filled from column 4 by the constructor; a null value throws here.
 		String prozent = getCentimeAdditionnels();
 		String vor = getCentimeAdditionnels();
 		// Without a decimal point the whole string is the integer part and the fraction starts as
