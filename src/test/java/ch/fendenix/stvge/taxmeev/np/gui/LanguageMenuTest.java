@@ -14,9 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stvge.taxmeev.np.TestProgram;
+import ch.fendenix.stvge.taxmeev.np.gui.model.KinderBerufModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.RentenTypAhvModel;
 
 /**
  * Extras › Sprachen as the user picks it: French and back to German, on the main-data screen.
+ * Also the combo-box labels loaded from the model files, which follow the current language.
  */
 public class LanguageMenuTest {
 
@@ -44,5 +47,20 @@ public class LanguageMenuTest {
 		assertFalse(Nls.singleton().isFrench());
 		assertEquals("Datei", file.getText());
 		assertEquals("ZPV-Nr.", zpv.getText());
+	}
+
+	@Test
+	public void childOccupationAndPensionTypeLabelsFollowTheLanguage() throws Exception {
+		TestProgram.start();
+		assertTrue(Nls.singleton().isGerman());
+		assertEquals("Schüler/Student", KinderBerufModel.singleton().lookupItem("1").toString());
+		assertEquals("Altersrente", RentenTypAhvModel.singleton().lookupItemBezeichnung(1));
+		SwingUtilities.invokeAndWait(Nls.singleton()::setFrench);
+		try {
+			assertEquals("Écolier/étudiant", KinderBerufModel.singleton().lookupItem("1").toString());
+			assertEquals("Rente de vieillesse", RentenTypAhvModel.singleton().lookupItemBezeichnung(1));
+		} finally {
+			SwingUtilities.invokeAndWait(Nls.singleton()::setGerman);
+		}
 	}
 }

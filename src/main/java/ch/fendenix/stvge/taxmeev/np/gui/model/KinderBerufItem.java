@@ -33,9 +33,9 @@ public class KinderBerufItem implements IComboBoxItem {
 		// The label is chosen on every call from the current Nls language, so a language switch is
 		// picked up without rebuilding the item.
 		if (Nls.singleton().isGerman())
-			return kinderBerufBezeichnungF;
-		else
 			return kinderBerufBezeichnungD;
+		else
+			return kinderBerufBezeichnungF;
 	}
 
 	public Long getKinderBerufCode() {

@@ -27,9 +27,9 @@ public class RentenTypAhvItem implements IComboBoxItem {
 	public String getBezeichnung() {
 		// Evaluated per call against the current Nls language.
 		if (Nls.singleton().isGerman())
-			return bezeichnungF;
-		else
 			return bezeichnungD;
+		else
+			return bezeichnungF;
 	}
 
 	public Long getCode() {
